@@ -1,0 +1,241 @@
+package app.di.component;
+
+import android.content.Context;
+
+import au.com.galviza.rapdx_eu.common.util.FileStorageAssistant;
+import au.com.galviza.rapdx_eu.common.util.ResourceProvider;
+import au.com.galviza.resappdx.DxApplication;
+import au.com.galviza.resappdx.EntryActivity;
+import au.com.galviza.resappdx.feature.report.ReportActivity;
+import au.com.galviza.resappdx.feature.report.ReportFragment;
+import au.com.galviza.resappdx.feature.welcome.WelcomeFragment;
+
+import app.di.context.NetworkStatusMonitor;
+import app.di.context.SettingsStoreProvider;
+import app.di.component.viewmodel.ViewModelFactory2;
+import app.viewmodel.factory.ViewModelFactoryProvider;
+import app.di.module.ApiModule;
+import app.di.module.ApiServiceProvider;
+import app.di.module.AppContextProvider;
+import app.di.module.BaseUrlProvider;
+import app.di.module.ContextModule;
+import app.di.module.FileStorageProvider;
+import app.di.module.OkHttpClientProvider;
+import app.di.module.ResourceProviderSource;
+import app.di.module.UrlModule;
+import app.input.filter.CodeEntryViewModel;
+import app.input.filter.ReportFilterFactory;
+import app.report.factory.ReportViewModel2;
+import app.report.factory.ReportViewModelFactory;
+import app.network.api.DxApiService;
+import app.di.factories.RemoteDataSource;
+import app.di.factories.RepositoryAssistant;
+import app.di.factories.RepositoryProvider;
+import app.di.factories.TelehealthRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+
+import javax.inject.Provider;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Object graph for the app. Providers wrapped in DoubleCheck hand out one cached instance per
+ * component; the others build a new object on every get().
+ */
+public final class AppComponent implements AndroidInjector {
+    public Provider<DxApplication> application;
+    /**
+     * Field initializers run before the constructor body, so these builders capture this early;
+     * they only use it later, when get() is called.
+     */
+    public Provider<Object> entryActivityBuilder = new EntryActivityBuilderProvider(this);
+    public Provider<Object> welcomeFragmentBuilder = new WelcomeFragmentBuilderProvider(this);
+    public Provider<Object> reportActivityBuilder = new ReportActivityBuilderProvider(this);
+    public Provider<Object> reportFragmentBuilder = new ReportFragmentBuilderProvider(this);
+    public Provider<String> baseUrl;
+    public Provider<DxApiService> apiService;
+    public Provider<OkHttpClient> okHttpClient;
+    public Provider<TelehealthRepository> repository;
+    public Provider<RepositoryAssistant> localDataSource;
+    public Provider<NetworkStatusMonitor> settingsStore;
+    public Provider<Context> appContext;
+    public Provider<ResourceProvider> resourceProvider;
+    public Provider<CodeEntryViewModel> ReportViewModelProvider;
+    public Provider<ReportViewModel2> WelcomeViewModelProvider;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders;
+    public Provider<ViewModelFactory2> viewModelFactory;
+    public Provider<FileStorageAssistant> fileStorageAssistant;
+
+    public AppComponent(ContextModule contextModule, ApiModule apiModule, UrlModule urlModule,
+                        DxApplication application, EntryActivityBuilderProvider entryActivityBuilder) {
+
+        // Order matters: each provider is passed by value, so a dependency must be assigned before
+        // the line that uses it, or null is captured.
+        this.okHttpClient = DoubleCheck.provider(new OkHttpClientProvider(urlModule));
+        this.baseUrl = new BaseUrlProvider(urlModule);
+        this.apiService = DoubleCheck.provider(new ApiServiceProvider(apiModule, okHttpClient, baseUrl));
+
+        this.application = InstanceFactory.create(application);
+
+        // Cached so every dependent shares the one application context.
+        this.appContext = DoubleCheck.provider(new AppContextProvider(contextModule, this.application));
+
+        this.resourceProvider = new ResourceProviderSource(appContext);
+
+        // Not wrapped in DoubleCheck, so each get() builds a new repository and data source.
+        this.localDataSource = new RemoteDataSource(resourceProvider);
+        this.repository = new RepositoryProvider(apiService, localDataSource);
+
+
+        this.settingsStore = DoubleCheck.provider(new SettingsStoreProvider(appContext) );
+
+        this.ReportViewModelProvider = new ReportFilterFactory(repository, resourceProvider, settingsStore);
+        this.WelcomeViewModelProvider = new ReportViewModelFactory(repository, settingsStore, resourceProvider);
+
+        // Keys are view-model classes: CodeEntryViewModel resolves through ReportFilterFactory and
+        // ReportViewModel2 through ReportViewModelFactory. The size 2 matches the entries put.
+        this.viewModelProviders = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+                .put(CodeEntryViewModel.class, (Provider) ReportViewModelProvider)
+                .put(ReportViewModel2.class, (Provider) WelcomeViewModelProvider)
+                .build();
+        // One factory per component, shared by every injected activity and fragment.
+        this.viewModelFactory = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelProviders));
+        this.fileStorageAssistant = DoubleCheck.provider(new FileStorageProvider(appContext));
+    }
+
+    // Maps each injectable Android class to the provider of its injector factory.
+    public final DispatchingAndroidInjector<Object> buildInjector() {
+        // A new map and dispatcher are built on every call, each backed by the same builder
+        // providers.
+        Map map = MapBuilder.newMapBuilder(4)
+                .put(EntryActivity.class, entryActivityBuilder)
+                .put(WelcomeFragment.class, welcomeFragmentBuilder)
+                .put(ReportActivity.class,  reportActivityBuilder)
+                .put(ReportFragment.class, reportFragmentBuilder)
+                .build();
+        // No string-keyed injectors. A class absent from the map cannot be injected through this
+        // dispatcher.
+        return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
+    }
+
+    /**
+     * Only for DxApplication; any other instance fails the cast with ClassCastException.
+     */
+    @Override
+    public void inject(Object instance) {
+        ((DxApplication) instance).androidInjector = buildInjector();
+    }
+
+    public final class EntryActivitySubcomponentBuilder implements AndroidInjector.Factory<Object> {
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // A null instance throws NullPointerException; an instance of another type fails the
+            // cast.
+            Objects.requireNonNull(instance);
+            return new EntryActivitySubcomponent((EntryActivity)instance);
+        }
+    }
+
+    public final class EntryActivitySubcomponent implements AndroidInjector {
+        /**
+         * The instance is not kept; inject() receives the target again.
+         */
+        public EntryActivitySubcomponent(EntryActivity instance) {
+
+        }
+
+        @Override
+        public void inject(Object instance) {
+            EntryActivity mainActivity = (EntryActivity)instance;
+            // Fresh dispatcher so fragments hosted by this activity can be injected in turn.
+            mainActivity.androidInjector = buildInjector();
+            mainActivity.viewModelFactory = viewModelFactory.get();
+        }
+    }
+
+    public final class WelcomeFragmentSubcomponentBuilder implements AndroidInjector.Factory<Object> {
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            Objects.requireNonNull(instance);
+            return new WelcomeFragmentSubcomponent((WelcomeFragment) instance);
+        }
+    }
+
+    public final class WelcomeFragmentSubcomponent implements AndroidInjector {
+        public WelcomeFragmentSubcomponent(WelcomeFragment instance) {
+
+        }
+
+        @Override
+        public void inject(Object instance) {
+            WelcomeFragment mainActivity = (WelcomeFragment)instance;
+            mainActivity.androidInjector = buildInjector();
+            // Cached singletons: every fragment gets the same view-model factory and file storage
+            // helper.
+            mainActivity.viewModelFactory = viewModelFactory.get();
+            mainActivity.fileStorageAssistant = fileStorageAssistant.get();
+        }
+    }
+
+    public final class ReportActivitySubcomponentBuilder implements AndroidInjector.Factory<Object> {
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            Objects.requireNonNull(instance);
+            return new ReportActivitySubcomponent((ReportActivity) instance);
+        }
+    }
+
+    public final class ReportActivitySubcomponent implements AndroidInjector {
+        public ReportActivitySubcomponent(ReportActivity instance) {
+
+        }
+
+        @Override
+        public void inject(Object instance) {
+            ReportActivity anActivity = (ReportActivity)instance;
+            anActivity.androidInjector = buildInjector();
+            anActivity.viewModelFactory = viewModelFactory.get();
+        }
+    }
+
+    public final class ReportFragmentSubcomponentBuilder implements AndroidInjector.Factory<Object> {
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            Objects.requireNonNull(instance);
+            return new ReportFragmentSubcomponent((ReportFragment) instance);
+        }
+    }
+
+    public final class ReportFragmentSubcomponent implements AndroidInjector {
+        public ReportFragmentSubcomponent(ReportFragment instance) {
+
+        }
+
+        @Override
+        public void inject(Object instance) {
+            ReportFragment anActivity = (ReportFragment)instance;
+            anActivity.androidInjector = buildInjector();
+            anActivity.viewModelFactory = viewModelFactory.get();
+            // Same cached settings store instance that the view models receive.
+            anActivity.settingsStore = settingsStore.get();
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.di.context;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+final public class SettingsStoreProvider implements Provider {
+    public final Provider<Context> contextProvider;
+
+    @Override
+    public Object get() {
+        return new NetworkStatusMonitor(contextProvider.get());
+    }
+
+    public SettingsStoreProvider(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+}

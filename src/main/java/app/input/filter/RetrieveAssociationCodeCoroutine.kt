@@ -1,0 +1,94 @@
+package app.input.filter
+
+import androidx.lifecycle.viewModelScope
+import app.di.AppStrings
+import app.error.messages.ApiErrorException
+import app.error.messages.ErrorException
+import au.com.galviza.rapdx_eu.domain.model.Event
+import au.com.galviza.resappdx.R
+import au.com.galviza.resappdx.domain.model.api.AssociationCodeResponse
+import au.com.galviza.resappdx.domain.model.api.InitiationType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class RetrieveAssociationCodeCoroutine(
+    private val viewModel: CodeEntryViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val response: AssociationCodeResponse = viewModel.telehealthRepository.getAssociationCode(viewModel.testCode)
+
+            AppStrings.instance.text2 = response.associationCode
+            response.comeback?.let {
+                InitiationType.parse(it.initiationType)
+                // If the response has no comeback, text3 keeps whatever value it held before this
+                // call.
+                AppStrings.instance.text3 = it.uri
+            }
+
+            Timber.d("initiationURI: ${AppStrings.instance.text3}")
+
+            // Success
+            viewModel.viewModelScope.launch(Dispatchers.Main) {
+                viewModel.clearErrors()
+                viewModel.isLoading.value = false
+                viewModel.successEvent.value = Event(response)
+            }
+        } catch (error: ApiErrorException) {
+            Timber.d("DomainErrorException caught - ${error.messageDetails}")
+            viewModel.viewModelScope.launch(Dispatchers.Main) {
+                viewModel.isLoading.value = false
+                // When offline, the generic unexpected error is shown and the server's message is
+                // ignored.
+                if (viewModel.networkChecker.isNetworkAvailable()) {
+                    // Resource text first, then the text sent with the error, then the default text
+                    val message = error.messageDetails.message
+                    val resId = message.resId
+                    // The resource id takes precedence, then the text sent with the error, then
+                    // the default text.
+                    val text = if (resId != null) {
+                        viewModel.context.getString(resId.toInt())
+                    } else {
+                        message.text ?: viewModel.defaultErrorText.value
+                    }
+                    // This error is shown inline, so any pending message event is reset to null.
+                    viewModel.errorMessageEvent.value = null
+                    viewModel.errorText.value = text
+                    viewModel.inputBackground.value = R.drawable.rounded_border_edittext_error
+                } else {
+                    viewModel.showUnexpectedError()
+                }
+            }
+        } catch (error: ErrorException) {
+            Timber.d("DomainException caught - ${error.messageDetails}")
+            viewModel.viewModelScope.launch(Dispatchers.Main) {
+                viewModel.isLoading.value = false
+
+                if (viewModel.networkChecker.isNetworkAvailable()) {
+                    viewModel.clearErrors()
+                    viewModel.errorMessageEvent.value = Event(error.messageDetails)
+                } else {
+                    viewModel.showUnexpectedError()
+                }
+            }
+        } catch (error: Throwable) {
+            Timber.e(error,"submitCode - Unable to submit ${viewModel.testCode}")
+            viewModel.viewModelScope.launch(Dispatchers.Main) {
+                viewModel.isLoading.value = false
+                if (viewModel.networkChecker.isNetworkAvailable()) {
+                    // The message is read before clearErrors runs, so the event carries the value
+                    // that was set before clearing.
+                    val details = viewModel.errorMessage.value
+                    viewModel.clearErrors()
+                    viewModel.errorMessageEvent.value = Event(details)
+                } else {
+                    viewModel.showUnexpectedError()
+                }
+            }
+        }
+    }
+
+}

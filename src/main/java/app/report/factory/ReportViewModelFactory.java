@@ -1,0 +1,26 @@
+package app.report.factory;
+
+import au.com.galviza.rapdx_eu.common.util.ResourceProvider;
+import app.di.factories.TelehealthRepository;
+import app.di.context.NetworkStatusMonitor;
+
+import javax.inject.Provider;
+
+public final class ReportViewModelFactory implements Provider {
+    public final Provider<TelehealthRepository> reportService;
+    public final Provider<NetworkStatusMonitor> pdfGenerator;
+    public final Provider<ResourceProvider> resourceProvider;
+
+    public ReportViewModelFactory(Provider<TelehealthRepository> provider, Provider<NetworkStatusMonitor> provider2, Provider<ResourceProvider> provider3) {
+        this.reportService = provider;
+        this.pdfGenerator = provider2;
+        this.resourceProvider = provider3;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() builds a new view model from fresh provider lookups. The argument order must
+        // match the ReportViewModel constructor.
+        return new ReportViewModel(this.reportService.get(), this.pdfGenerator.get(), this.resourceProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package au.com.galviza.rapdx_eu.common.dagger;
+
+import au.com.galviza.rapdx_eu.feature.record.DirectionArrowsFor;
+
+import i.a.a;
+
+import java.util.Objects;
+
+public final class RecordScreenModule_ProvideDirectionArrowHandlerFactory implements a<DirectionArrowsFor> {
+  public final a<Boolean> booleanProvider;
+
+  public final a<String> deviceIdProvider;
+
+  public RecordScreenModule_ProvideDirectionArrowHandlerFactory(a<Boolean> booleanProvider,
+      a<String> deviceIdProvider) {
+    this.booleanProvider = booleanProvider;
+    this.deviceIdProvider = deviceIdProvider;
+  }
+
+  @Override
+  public DirectionArrowsFor get() {
+    // booleanProvider.get() is unboxed into isHandheld, so a null Boolean throws
+    // NullPointerException before the module runs. The order must stay: flag first, then device
+    // id.
+    return provideDirectionArrowHandler(booleanProvider.get(), deviceIdProvider.get());
+  }
+
+  public static RecordScreenModule_ProvideDirectionArrowHandlerFactory create(
+      a<Boolean> booleanProvider, a<String> deviceIdProvider) {
+    return new RecordScreenModule_ProvideDirectionArrowHandlerFactory(booleanProvider, deviceIdProvider);
+  }
+
+  public static DirectionArrowsFor provideDirectionArrowHandler(boolean isHandheld,
+      String deviceId) {
+    // Handheld maps to TopMicDirectionArrowsFor.INSTANCE, otherwise to
+    // BottomMicDirectionArrowsFor.INSTANCE. The choice rests on isHandheld alone.
+    return Objects.requireNonNull(RecordScreenModule.INSTANCE.provideDirectionArrowHandler(isHandheld, deviceId), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,35 @@
+package au.com.galviza.rapdx_eu.common.network;
+
+import android.content.Context;
+
+import i.a.Provider;
+
+/**
+ * Factory for creating [ConnectionStateMonitor] instances.
+ */
+public final class ConnectionStateMonitor_Factory implements Provider {
+  public final Provider<Context> contextProvider;
+
+  public ConnectionStateMonitor_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Each call takes a Context from the provider and builds a new monitor; nothing is cached.
+   */
+  @Override
+  public ConnectionStateMonitor get() {
+    return newInstance(contextProvider.get());
+  }
+
+  /**
+   * Only wraps the provider; no Context is requested until get() runs.
+   */
+  public static ConnectionStateMonitor_Factory create(Provider<Context> contextProvider) {
+    return new ConnectionStateMonitor_Factory(contextProvider);
+  }
+
+  public static ConnectionStateMonitor newInstance(Context context) {
+    return new ConnectionStateMonitor(context);
+  }
+}

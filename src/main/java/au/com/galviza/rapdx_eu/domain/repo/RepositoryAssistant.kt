@@ -1,0 +1,127 @@
+package au.com.galviza.rapdx_eu.domain.repo
+
+import au.com.galviza.rapdx_eu.common.network.api.ApiErrorResponse
+import au.com.galviza.rapdx_eu.common.network.api.ApiResponse
+import au.com.galviza.rapdx_eu.common.network.api.ApiSuccessEmptyResponse
+import au.com.galviza.rapdx_eu.common.network.api.ApiSuccessResponse
+import au.com.galviza.rapdx_eu.domain.exception.RapDxErrorException
+import au.com.galviza.rapdx_eu.domain.exception.RapDxException
+import au.com.galviza.rapdx_eu.domain.model.MessageDetails
+import au.com.galviza.rapdx_eu.domain.model.RapDxMessageCode
+
+import java.net.SocketException
+
+import n.a0
+import n.j_2
+
+import p.a.a
+
+class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) {
+
+    // =======================================================================================================================
+    //  ERROR HANDLERS
+    // =======================================================================================================================
+
+    private fun <T> handleErrorResponse(apiResponse: ApiErrorResponse<T>, messageCode: Int, errorLogMessage: String): T {
+        a.d.a("handleErrorResponse $errorLogMessage - ${apiResponse.errorMessage} ${apiResponse.errorBody}")
+        // The error body goes to the handler first. Only if that call returns does the plain error
+        // message become a RapDxErrorException carrying the caller's message code.
+        apiResponse.errorBody?.let { repoErrorDetailsHandler.handleError(it, messageCode, errorLogMessage) }
+        apiResponse.errorMessage?.let {
+            throw RapDxErrorException(MessageDetails(messageCode = messageCode, message = it))
+        }
+        a.d.b("handleErrorResponse $errorLogMessage - $apiResponse")
+        // Reached when there is neither a body nor a message, or when the handler returned and
+        // there was no message. So this method never returns normally despite its type T.
+        throw RapDxException(repoErrorDetailsHandler.getUnexpectedErrorDetails(messageCode))
+
+    }
+
+    private fun <T> handleEmptySuccessResponse(errorLogMessage: String): T {
+        a.d.b("$errorLogMessage - No values were supplied, but call deemed successful. We don't expect this type of response.")
+        // Uses NO_DATA_RETURNED rather than the caller's messageCode, so an empty success is
+        // reported the same way for every call.
+        throw RapDxException(repoErrorDetailsHandler.getUnexpectedErrorDetails(RapDxMessageCode.NO_DATA_RETURNED.messageCode))
+    }
+
+    private fun <T> logUnexpectedSuccessfulResponse(apiResponse: ApiSuccessResponse<T>, errorLogMessage: String) {
+        a.d.b("""handleUnexpectedSuccessfulResponse - Unexpected: ${apiResponse.data} for $errorLogMessage""")
+    }
+
+
+    // =======================================================================================================================
+    //  API CALL
+    // =======================================================================================================================
+
+    suspend fun <T> makeApiCall(
+        apiCall: suspend () -> a0<T>,
+        messageCode: Int,
+        errorLogMessage: String
+    ): T {
+        a.d.a("makeApiCall")
+        return try {
+            // Only j_2 and SocketException are converted below. Any other exception from the call
+            // or from create propagates unchanged, including the RapDx exceptions thrown by the
+            // handlers.
+            when (val response = ApiResponse.create(apiCall.invoke())) {
+                is ApiSuccessResponse -> response.data
+                is ApiErrorResponse -> handleErrorResponse(response, messageCode, errorLogMessage)
+                is ApiSuccessEmptyResponse -> handleEmptySuccessResponse(errorLogMessage)
+            }
+        } catch (httpException: j_2) {
+            a.d.c(
+                httpException,
+                "$errorLogMessage - ${httpException.i} - messageCode: $messageCode"
+            )
+            throw RapDxException(
+                repoErrorDetailsHandler.getNetworkExceptionDetails(
+                    messageCode,
+                    httpException.h
+                )
+            )
+        } catch (exception: SocketException) {
+            a.d.c(
+                exception,
+                "$errorLogMessage - ${exception.message} - messageCode: $messageCode"
+            )
+            throw RapDxException(repoErrorDetailsHandler.getUnexpectedErrorDetails(messageCode))
+        }
+
+
+    }
+
+    suspend fun makeApiCallExpectingNullBody(
+        apiCall: suspend () -> a0<Void>,
+        messageCode: Int,
+        errorLogMessage: String
+    ) {
+        a.d.a("makeApiCall")
+        try {
+            // Here an empty success is the expected outcome and falls to else. A success carrying
+            // data is only logged, not treated as a failure. The error branch's result is
+            // discarded because handleErrorResponse always throws.
+            when (val response = ApiResponse.create(apiCall.invoke())) {
+                is ApiSuccessResponse -> logUnexpectedSuccessfulResponse(response, errorLogMessage)
+                is ApiErrorResponse -> handleErrorResponse(response, messageCode, errorLogMessage)
+                else -> { }
+            }
+        } catch (httpException: j_2) {
+            a.d.c(
+                httpException,
+                "$errorLogMessage - ${httpException.i} - messageCode: $messageCode"
+            )
+            throw RapDxException(
+                repoErrorDetailsHandler.getNetworkExceptionDetails(
+                    messageCode,
+                    httpException.h
+                )
+            )
+        } catch (exception: SocketException) {
+            a.d.c(
+                exception,
+                "$errorLogMessage - ${exception.message} - messageCode: $messageCode"
+            )
+            throw RapDxException(repoErrorDetailsHandler.getUnexpectedErrorDetails(messageCode))
+        }
+    }
+}

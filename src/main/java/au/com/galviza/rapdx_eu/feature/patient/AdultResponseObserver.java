@@ -1,0 +1,45 @@
+package au.com.galviza.rapdx_eu.feature.patient;
+
+import f.p.Observer;
+
+/**
+ * Observes a patient prior condition response and updates the
+ * prior conditions data: kinds 0 to 4 re-evaluate whether the user can
+ * continue, kinds 5 to 7 re-evaluate the smoking question.
+ */
+public final class AdultResponseObserver<T> implements Observer {
+    public final int kind;
+    /**
+     * Held as Object and cast to PriorConditionsAdultViewModel on every change, so any other type
+     * fails with ClassCastException.
+     */
+    public final Object vm;
+
+    @Override
+    public final void onChanged(Object isChecked) {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                ((PriorConditionsAdultViewModel) vm).ableToContinueData
+                        .j(PriorConditionsAdultViewModel._access$evaluateAbleToContinue((PriorConditionsAdultViewModel) vm));
+                return;
+            case 5:
+            case 6:
+            case 7:
+                ((PriorConditionsAdultViewModel) vm).smokingQuestionData
+                        .j(PriorConditionsAdultViewModel._access$evaluateSmokingQuestion((PriorConditionsAdultViewModel) vm));
+                return;
+            default:
+                // Any kind outside 0 to 7 throws NullPointerException.
+                throw null;
+        }
+    }
+
+    public AdultResponseObserver(int kind, Object vm) {
+        this.kind = kind;
+        this.vm = vm;
+    }
+}

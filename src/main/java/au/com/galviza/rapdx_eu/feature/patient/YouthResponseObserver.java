@@ -1,0 +1,39 @@
+package au.com.galviza.rapdx_eu.feature.patient;
+
+import f.p.Observer;
+
+/**
+ * Observes the response to both asthma (kind 0) and lung disease (kind 1)
+ * and re-evaluates whether the user can continue.
+ */
+public final class YouthResponseObserver<T> implements Observer {
+    public final int kind;
+    /**
+     * Cast to PriorConditionsYouthViewModel on every change, so any other type fails with
+     * ClassCastException.
+     */
+    public final Object vm;
+
+    @Override
+    public final void onChanged(Object isChecked) {
+        // Kinds 0 and 1 take the same path. The value passed in is ignored and the flag is
+        // recomputed from both responses.
+        int responseKind = kind;
+        if (responseKind != 0) {
+            if (responseKind != 1) {
+                // Any kind other than 0 or 1 throws NullPointerException.
+                throw null;
+            }
+            ((PriorConditionsYouthViewModel) vm).ableToContinueData
+                    .j(PriorConditionsYouthViewModel._access$evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
+            return;
+        }
+        ((PriorConditionsYouthViewModel) vm).ableToContinueData
+                .j(PriorConditionsYouthViewModel._access$evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
+    }
+
+    public YouthResponseObserver(int kind, Object vm) {
+        this.kind = kind;
+        this.vm = vm;
+    }
+}

@@ -1,0 +1,35 @@
+package au.com.galviza.rapdx_eu.feature.report;
+
+import au.com.galviza.rapdx_eu.R;
+import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParameters;
+import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParametersAU;
+import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParametersChildAU;
+import au.com.galviza.rapdx_eu.domain.model.AnalysisReport;
+import au.com.galviza.rapdx_eu.feature.report.views.PatientDetailView;
+
+import b.f0.c.i_2;
+
+import kotlin.Metadata;
+
+@Metadata(
+   d1 = {"\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\t"},
+   d2 = {"Lau/com/galviza/rapdx_eu/feature/report/ReportParser;", "", "Lau/com/galviza/rapdx_eu/domain/model/AnalysisReport;", "analysisReport", "Lau/com/galviza/rapdx_eu/feature/report/PatientDetails;", "parse", "(Lau/com/galviza/rapdx_eu/domain/model/AnalysisReport;)Lau/com/galviza/rapdx_eu/feature/report/PatientDetails;", "<init>", "()V", "rapdx_internalRelease"},
+   mv = {1, 1, 15}
+)
+public final class ReportParser {
+   public static final ReportParser INSTANCE = new ReportParser();
+
+   public final PatientDetails parse(AnalysisReport analysisReport) {
+      i_2.e(analysisReport, "analysisReport");
+      String priorHistory;
+      RAPClinicalParameters firstSymptomParameters;
+      Integer feverDays;
+      RAPClinicalParameters secondSymptomParameters;
+      Integer runnyNoseDays;
+      RAPClinicalParameters thirdSymptomParameters;
+      Integer hoarseVoiceDays;
+      RAPClinicalParameters fourthSymptomParameters;
+      Integer wheezeDays;
+      return new PatientDetails(new PatientDetailView.DetailContent.Age(analysisReport.getAgeToDisplay()), ((priorHistory = analysisReport.getPriorHistory()) == null || priorHistory.length() == 0)?null:new PatientDetailView.DetailContent.PriorHistory(analysisReport.getPriorHistory()), (firstSymptomParameters = analysisReport.getClinicalParameters()) instanceof RAPClinicalParametersAU?new PatientDetailView.DetailContent.Symptom(R.string.rapdx_analysis_report_item_fever, i_2.a(((RAPClinicalParametersAU)firstSymptomParameters).getFever(), Boolean.TRUE)):(firstSymptomParameters instanceof RAPClinicalParametersChildAU?new PatientDetailView.DetailContent.ChildSymptom(R.string.rapdx_analysis_report_item_fever, (feverDays = ((RAPClinicalParametersChildAU)firstSymptomParameters).getFeverDays()) != null?feverDays.intValue():0):null), (secondSymptomParameters = analysisReport.getClinicalParameters()) instanceof RAPClinicalParametersAU?new PatientDetailView.DetailContent.Symptom(R.string.rapdx_analysis_report_item_wheeze, i_2.a(((RAPClinicalParametersAU)secondSymptomParameters).getWheeze(), Boolean.TRUE)):(secondSymptomParameters instanceof RAPClinicalParametersChildAU?new PatientDetailView.DetailContent.ChildSymptom(R.string.rapdx_analysis_report_item_runny_nose, (runnyNoseDays = ((RAPClinicalParametersChildAU)secondSymptomParameters).getRunnyNoseDays()) != null?runnyNoseDays.intValue():0):null), (thirdSymptomParameters = analysisReport.getClinicalParameters()) instanceof RAPClinicalParametersAU?new PatientDetailView.DetailContent.Symptom(R.string.rapdx_analysis_report_item_acute_cough, i_2.a(((RAPClinicalParametersAU)thirdSymptomParameters).getCoughAcute(), Boolean.TRUE)):(thirdSymptomParameters instanceof RAPClinicalParametersChildAU?new PatientDetailView.DetailContent.ChildSymptom(R.string.rapdx_analysis_report_item_hoarse_voice, (hoarseVoiceDays = ((RAPClinicalParametersChildAU)thirdSymptomParameters).getHoarseVoiceDays()) != null?hoarseVoiceDays.intValue():0):null), (fourthSymptomParameters = analysisReport.getClinicalParameters()) instanceof RAPClinicalParametersAU?new PatientDetailView.DetailContent.Symptom(R.string.rapdx_analysis_report_item_productive_cough, i_2.a(((RAPClinicalParametersAU)fourthSymptomParameters).getCoughProductive(), Boolean.TRUE)):(fourthSymptomParameters instanceof RAPClinicalParametersChildAU?new PatientDetailView.DetailContent.ChildSymptom(R.string.rapdx_analysis_report_item_wheeze, (wheezeDays = ((RAPClinicalParametersChildAU)fourthSymptomParameters).getWheezeDays()) != null?wheezeDays.intValue():0):null));
+   }
+}
