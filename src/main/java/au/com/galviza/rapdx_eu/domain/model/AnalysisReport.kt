@@ -3,7 +3,7 @@ package au.com.galviza.rapdx_eu.domain.model
 import android.os.Parcelable
 import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParameters
 import au.com.galviza.rapdx_eu.common.cough.RAPDiagnosis
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * A data class's generated equals would compare these arrays by reference, so two reports with the
