@@ -28,7 +28,7 @@ class NonTitleImageDialogFragment: BasicDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         createDialogBuilder().apply {
-            P.c = null
+            setTitle(null)
         }.create()
 
     companion object {
