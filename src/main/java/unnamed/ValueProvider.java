@@ -3,7 +3,7 @@ package unnamed;
 import b.a.a.a.v0.b.f0;
 import b.f0.c.j_2;
 
-public final class ValueProvider extends j_2 implements b.f0.b.a<f0> {
+public final class ValueProvider extends j_2 implements kotlin.jvm.functions.Function0<f0> {
     public final int kind;
     public final Object value;
 

@@ -1,5 +1,7 @@
 package app.audio
 
+import timber.log.Timber
+
 import au.com.galviza.dsplib.swig.CoughAudio
 import au.com.galviza.rapdx_eu.common.audio.CoughCounter
 import au.com.galviza.rapdx_eu.common.audio.CoughWavFileWriter
@@ -12,12 +14,12 @@ class RecordCoughFileCoroutine(private val counter: CoughCounter,
 
     suspend fun run() {
 
-        p.a.a.d.a("recordCoughFiles - Write $fileName")
+        Timber.d("recordCoughFiles - Write $fileName")
 
         // This is a Blocking I/O.
         if (CoughWavFileWriter.writeToFile(audio, fileName, counter.sampleRate)) {
 
-            p.a.a.d.e("Written cough audio file - $fileName")
+            Timber.i("Written cough audio file - $fileName")
 
             // This runs only after a successful write, so the length comes from the finished file.
             // A failed write adds no entry and sends no change notice.

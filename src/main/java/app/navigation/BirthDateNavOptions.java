@@ -2,7 +2,7 @@ package app.navigation;
 
 import au.com.galviza.rapdx_eu.R;
 
-import f.r.u;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless lambda: each call writes the birth-date fragment id into c and sets b to true.
  */
-public final class BirthDateNavOptions extends Lambda implements Function1<u, Unit> {
+public final class BirthDateNavOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
     public static final BirthDateNavOptions INSTANCE = new BirthDateNavOptions();
 
     @Override

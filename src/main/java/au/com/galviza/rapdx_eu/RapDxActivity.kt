@@ -1,5 +1,7 @@
 package au.com.galviza.rapdx_eu
 
+import timber.log.Timber
+
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -77,7 +79,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
     )
 
     private fun displayIncorrectAccessCodeDialog() {
-        p.a.a.d.a("displayIncorrectAccessCodeDialog")
+        Timber.d("displayIncorrectAccessCodeDialog")
         val content = DialogContent(
             NO_PERMISSION_DIALOG_ID,
             R.string.rapdx_permissions_reject_title,
@@ -90,7 +92,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        p.a.a.d.a("onCreate")
+        Timber.d("onCreate")
 
         // The theme is set before super.onCreate so that views inflated during creation use it.
         this.setTheme(R.style.Theme_RapDx)
@@ -102,7 +104,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
             return
         }
 
-        p.a.a.d.e("applicationInfo.packageName: ${applicationInfo.packageName}")
+        Timber.i("applicationInfo.packageName: ${applicationInfo.packageName}")
 
         // The volume keys adjust the music stream while this activity is in front.
         volumeControlStream = AudioManager.STREAM_MUSIC
@@ -123,14 +125,14 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
     }
 
     override fun <T> onDialogClosed(dialogId: String, positiveButtonClick: Boolean, newValue: T?) {
-        p.a.a.d.a("onDialogClosed - dialogId: $dialogId")
+        Timber.d("onDialogClosed - dialogId: $dialogId")
 
         // Either dialog finishes with RESULT_CANCELED and a "cancelled_reason" extra, so the
         // caller can tell the two cases apart. The button pressed is ignored. Other dialog ids
         // leave the activity open.
         if (dialogId == NO_PERMISSION_DIALOG_ID) {
 
-            p.a.a.d.a("Permission is denied. Finishing activity now.")
+            Timber.d("Permission is denied. Finishing activity now.")
 
             val intent = Intent()
             intent.putExtra("cancelled_reason", "permission_denied")
@@ -139,7 +141,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
             finish()
         } else if(DialogFragmentCreator.DEVICE_NOT_SUPPORTED_DIALOG_ID == dialogId) {
             //As its device not support, abort here.
-            p.a.a.d.e("Device is not supported. Finishing activity now.")
+            Timber.i("Device is not supported. Finishing activity now.")
             val intent = Intent()
             intent.putExtra("cancelled_reason", "device_not_supported")
             setResult(Activity.RESULT_CANCELED, intent)
@@ -152,7 +154,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
      * getIntent().
      */
     override fun onNewIntent(intent: Intent) {
-        p.a.a.d.a("onNewIntent")
+        Timber.d("onNewIntent")
         super.onNewIntent(intent)
         checkForRestart(intent)
     }
@@ -160,7 +162,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
     override fun onRequestPermissionsResult(requestCode: Int,
                                             permissions: Array<out String>,
                                             grantResults: IntArray) {
-        p.a.a.d.a("onRequestPermissionsResult - requestCode: %d, grantResults: %d -> %d",
+        Timber.d("onRequestPermissionsResult - requestCode: %d, grantResults: %d -> %d",
             requestCode, grantResults.size, grantResults.firstOrNull())
         // Make sure it's our original RECORD_AUDIO request
         if (requestCode == 1) {
@@ -177,7 +179,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
     }
 
     override fun onStart() {
-        p.a.a.d.a("onStart")
+        Timber.d("onStart")
         super.onStart()
 
         // Unsupported devices never reach the permission check. This runs on every start, not only
@@ -204,7 +206,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
         //when RaDx is already running and onNewIntent gets called we restart the scenario (when "ARG_RESTART" is set)
         val restart = intent.getBooleanExtra(ARG_RESTART, false)
 
-        p.a.a.d.a("checkForRestart - restart: $restart")
+        Timber.d("checkForRestart - restart: $restart")
 
         if (restart) {
             // Screens above the birth date screen are popped first, so Back does not lead into the

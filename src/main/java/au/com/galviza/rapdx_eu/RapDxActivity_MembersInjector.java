@@ -5,23 +5,23 @@ import au.com.galviza.rapdx_eu.common.dagger.support.DaggerLibActivity_MembersIn
 
 import dagger.MembersInjector;
 
-import f.p.d0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.b.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
 public final class RapDxActivity_MembersInjector implements MembersInjector<RapDxActivity> {
 
-    public final Provider<c<Object>> androidInjector;
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-    public final Provider<d0> viewModelFactory;
+    public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     public final Provider<Boolean> isDeviceSupported;
 
     public RapDxActivity_MembersInjector(
-            Provider<c<Object>> androidInjector,
-            Provider<d0> viewModelFactory,
+            Provider<DispatchingAndroidInjector<Object>> androidInjector,
+            Provider<ViewModelProvider.Factory> viewModelFactory,
             Provider<Boolean> isDeviceSupported) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
@@ -29,8 +29,8 @@ public final class RapDxActivity_MembersInjector implements MembersInjector<RapD
     }
 
     public static MembersInjector<RapDxActivity> create(
-            Provider<c<Object>> androidInjector,
-            Provider<d0> viewModelFactory,
+            Provider<DispatchingAndroidInjector<Object>> androidInjector,
+            Provider<ViewModelProvider.Factory> viewModelFactory,
             Provider<Boolean> isDeviceSupported) {
         return new RapDxActivity_MembersInjector(
                 androidInjector, viewModelFactory, isDeviceSupported);
@@ -43,7 +43,7 @@ public final class RapDxActivity_MembersInjector implements MembersInjector<RapD
     }
 
     public static void injectViewModelFactory(
-            RapDxActivity instance, d0 viewModelFactory) {
+            RapDxActivity instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

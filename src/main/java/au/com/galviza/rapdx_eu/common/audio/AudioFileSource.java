@@ -1,5 +1,7 @@
 package au.com.galviza.rapdx_eu.common.audio;
 
+import timber.log.Timber;
+
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
@@ -119,7 +121,7 @@ public final class AudioFileSource implements AudioSource {
     public void initAudioSource(int bufferSize, int framePeriod) {
         try {
             Object[] objArr = new Object[0];
-            p.a.a.d.a("initAudioRecord", objArr);
+            Timber.d("initAudioRecord", objArr);
 
             this.bufferSize = bufferSize;
             this.audioTrack = new AudioTrack.Builder()

@@ -3,7 +3,7 @@ package au.com.galviza.rapdx_eu.common.audio
 import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaRecorder
-import p.a.a
+import timber.log.Timber
 
 class AudioRecorderSource(
     private val audioSource: Int = MediaRecorder.AudioSource.UNPROCESSED,
@@ -29,7 +29,7 @@ class AudioRecorderSource(
         get() = audioRecord.state
 
     override fun initAudioSource(bufferSize: Int, framePeriod: Int) {
-        a.d.a("initAudioRecord")
+        Timber.d("initAudioRecord")
         this.bufferSize = bufferSize
         audioRecord =
             AudioRecord(

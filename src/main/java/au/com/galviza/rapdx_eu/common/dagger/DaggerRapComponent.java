@@ -205,7 +205,7 @@ public final class DaggerRapComponent implements RapComponent {
 
   public Provider<AnalysisReportGenerator> analysisReportGeneratorProvider;
 
-  public Provider<m.c.a.a> provideClock$rapdx_internalReleaseProvider;
+  public Provider<org.threeten.bp.Clock> provideClock$rapdx_internalReleaseProvider;
 
   public Provider<ReportViewModel> reportViewModelProvider;
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import au.com.galviza.rapdx_eu.common.util.ResourceProvider;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class RapDxModule_ProvidesResourceProvider$rapdx_internalReleaseFactory implements a<ResourceProvider> {
-  public final a<Context> contextProvider;
+public final class RapDxModule_ProvidesResourceProvider$rapdx_internalReleaseFactory implements Provider<ResourceProvider> {
+  public final Provider<Context> contextProvider;
 
-  public RapDxModule_ProvidesResourceProvider$rapdx_internalReleaseFactory(a<Context> contextProvider) {
+  public RapDxModule_ProvidesResourceProvider$rapdx_internalReleaseFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class RapDxModule_ProvidesResourceProvider$rapdx_internalReleaseFac
   }
 
   public static RapDxModule_ProvidesResourceProvider$rapdx_internalReleaseFactory create(
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new RapDxModule_ProvidesResourceProvider$rapdx_internalReleaseFactory(contextProvider);
   }
 

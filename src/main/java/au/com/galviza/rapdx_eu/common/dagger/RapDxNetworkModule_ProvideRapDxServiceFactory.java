@@ -2,11 +2,11 @@ package au.com.galviza.rapdx_eu.common.dagger;
 
 import au.com.galviza.rapdx_eu.domain.service.RapDxService;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class RapDxNetworkModule_ProvideRapDxServiceFactory implements a<RapDxService> {
+public final class RapDxNetworkModule_ProvideRapDxServiceFactory implements Provider<RapDxService> {
   public final RapDxNetworkModule module;
 
   /**

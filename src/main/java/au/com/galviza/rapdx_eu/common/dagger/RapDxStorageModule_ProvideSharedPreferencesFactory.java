@@ -3,14 +3,14 @@ package au.com.galviza.rapdx_eu.common.dagger;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class RapDxStorageModule_ProvideSharedPreferencesFactory implements a<SharedPreferences> {
-  public final a<Context> contextProvider;
+public final class RapDxStorageModule_ProvideSharedPreferencesFactory implements Provider<SharedPreferences> {
+  public final Provider<Context> contextProvider;
 
-  public RapDxStorageModule_ProvideSharedPreferencesFactory(a<Context> contextProvider) {
+  public RapDxStorageModule_ProvideSharedPreferencesFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RapDxStorageModule_ProvideSharedPreferencesFactory implements
   }
 
   public static RapDxStorageModule_ProvideSharedPreferencesFactory create(
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new RapDxStorageModule_ProvideSharedPreferencesFactory(contextProvider);
   }
 

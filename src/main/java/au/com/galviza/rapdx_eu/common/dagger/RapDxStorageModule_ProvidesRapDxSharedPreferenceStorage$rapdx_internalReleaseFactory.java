@@ -4,15 +4,15 @@ import android.content.SharedPreferences;
 
 import au.com.galviza.rapdx_eu.common.util.RapDxSharedPreferenceStorage;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class RapDxStorageModule_ProvidesRapDxSharedPreferenceStorage$rapdx_internalReleaseFactory implements a<RapDxSharedPreferenceStorage> {
-  public final a<SharedPreferences> preferencesProvider;
+public final class RapDxStorageModule_ProvidesRapDxSharedPreferenceStorage$rapdx_internalReleaseFactory implements Provider<RapDxSharedPreferenceStorage> {
+  public final Provider<SharedPreferences> preferencesProvider;
 
   public RapDxStorageModule_ProvidesRapDxSharedPreferenceStorage$rapdx_internalReleaseFactory(
-      a<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RapDxStorageModule_ProvidesRapDxSharedPreferenceStorage$rapdx
   }
 
   public static RapDxStorageModule_ProvidesRapDxSharedPreferenceStorage$rapdx_internalReleaseFactory create(
-      a<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     return new RapDxStorageModule_ProvidesRapDxSharedPreferenceStorage$rapdx_internalReleaseFactory(preferencesProvider);
   }
 

@@ -2,17 +2,17 @@ package au.com.galviza.rapdx_eu.common.dagger;
 
 import au.com.galviza.rapdx_eu.feature.record.DirectionArrowsFor;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class RecordScreenModule_ProvideDirectionArrowHandlerFactory implements a<DirectionArrowsFor> {
-  public final a<Boolean> booleanProvider;
+public final class RecordScreenModule_ProvideDirectionArrowHandlerFactory implements Provider<DirectionArrowsFor> {
+  public final Provider<Boolean> booleanProvider;
 
-  public final a<String> deviceIdProvider;
+  public final Provider<String> deviceIdProvider;
 
-  public RecordScreenModule_ProvideDirectionArrowHandlerFactory(a<Boolean> booleanProvider,
-      a<String> deviceIdProvider) {
+  public RecordScreenModule_ProvideDirectionArrowHandlerFactory(Provider<Boolean> booleanProvider,
+      Provider<String> deviceIdProvider) {
     this.booleanProvider = booleanProvider;
     this.deviceIdProvider = deviceIdProvider;
   }
@@ -26,7 +26,7 @@ public final class RecordScreenModule_ProvideDirectionArrowHandlerFactory implem
   }
 
   public static RecordScreenModule_ProvideDirectionArrowHandlerFactory create(
-      a<Boolean> booleanProvider, a<String> deviceIdProvider) {
+      Provider<Boolean> booleanProvider, Provider<String> deviceIdProvider) {
     return new RecordScreenModule_ProvideDirectionArrowHandlerFactory(booleanProvider, deviceIdProvider);
   }
 

@@ -2,7 +2,7 @@ package au.com.galviza.rapdx_eu.common.network;
 
 import android.content.Context;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for creating [ConnectionStateMonitor] instances.

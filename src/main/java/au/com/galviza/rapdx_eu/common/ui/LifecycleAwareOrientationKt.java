@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
-import b.Metadata;
-import b.f0.c.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
-import f.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 @Metadata(
     mv = {1, 1, 15},

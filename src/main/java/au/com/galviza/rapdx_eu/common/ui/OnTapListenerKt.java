@@ -2,10 +2,10 @@ package au.com.galviza.rapdx_eu.common.ui;
 
 import android.view.View;
 
-import b.Metadata;
-import b.Unit;
-import b.f0.b.Function0;
-import b.f0.c.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
     mv = {1, 1, 15},

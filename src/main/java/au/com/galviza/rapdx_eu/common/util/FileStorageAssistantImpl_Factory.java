@@ -2,7 +2,7 @@ package au.com.galviza.rapdx_eu.common.util;
 
 import android.content.Context;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for creating [FileStorageAssistantImpl] instances.

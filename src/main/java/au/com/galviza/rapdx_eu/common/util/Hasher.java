@@ -2,8 +2,8 @@ package au.com.galviza.rapdx_eu.common.util;
 
 import android.util.Base64;
 
-import b.Metadata;
-import b.f0.c.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Charsets;
 import app.text.StringsKt;
 

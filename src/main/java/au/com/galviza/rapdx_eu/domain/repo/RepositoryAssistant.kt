@@ -14,7 +14,7 @@ import java.net.SocketException
 import n.a0
 import n.j_2
 
-import p.a.a
+import timber.log.Timber
 
 class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) {
 
@@ -23,14 +23,14 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
     // =======================================================================================================================
 
     private fun <T> handleErrorResponse(apiResponse: ApiErrorResponse<T>, messageCode: Int, errorLogMessage: String): T {
-        a.d.a("handleErrorResponse $errorLogMessage - ${apiResponse.errorMessage} ${apiResponse.errorBody}")
+        Timber.d("handleErrorResponse $errorLogMessage - ${apiResponse.errorMessage} ${apiResponse.errorBody}")
         // The error body goes to the handler first. Only if that call returns does the plain error
         // message become a RapDxErrorException carrying the caller's message code.
         apiResponse.errorBody?.let { repoErrorDetailsHandler.handleError(it, messageCode, errorLogMessage) }
         apiResponse.errorMessage?.let {
             throw RapDxErrorException(MessageDetails(messageCode = messageCode, message = it))
         }
-        a.d.b("handleErrorResponse $errorLogMessage - $apiResponse")
+        Timber.w("handleErrorResponse $errorLogMessage - $apiResponse")
         // Reached when there is neither a body nor a message, or when the handler returned and
         // there was no message. So this method never returns normally despite its type T.
         throw RapDxException(repoErrorDetailsHandler.getUnexpectedErrorDetails(messageCode))
@@ -38,14 +38,14 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
     }
 
     private fun <T> handleEmptySuccessResponse(errorLogMessage: String): T {
-        a.d.b("$errorLogMessage - No values were supplied, but call deemed successful. We don't expect this type of response.")
+        Timber.w("$errorLogMessage - No values were supplied, but call deemed successful. We don't expect this type of response.")
         // Uses NO_DATA_RETURNED rather than the caller's messageCode, so an empty success is
         // reported the same way for every call.
         throw RapDxException(repoErrorDetailsHandler.getUnexpectedErrorDetails(RapDxMessageCode.NO_DATA_RETURNED.messageCode))
     }
 
     private fun <T> logUnexpectedSuccessfulResponse(apiResponse: ApiSuccessResponse<T>, errorLogMessage: String) {
-        a.d.b("""handleUnexpectedSuccessfulResponse - Unexpected: ${apiResponse.data} for $errorLogMessage""")
+        Timber.w("""handleUnexpectedSuccessfulResponse - Unexpected: ${apiResponse.data} for $errorLogMessage""")
     }
 
 
@@ -58,7 +58,7 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
         messageCode: Int,
         errorLogMessage: String
     ): T {
-        a.d.a("makeApiCall")
+        Timber.d("makeApiCall")
         return try {
             // Only j_2 and SocketException are converted below. Any other exception from the call
             // or from create propagates unchanged, including the RapDx exceptions thrown by the
@@ -69,7 +69,7 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
                 is ApiSuccessEmptyResponse -> handleEmptySuccessResponse(errorLogMessage)
             }
         } catch (httpException: j_2) {
-            a.d.c(
+            Timber.e(
                 httpException,
                 "$errorLogMessage - ${httpException.i} - messageCode: $messageCode"
             )
@@ -80,7 +80,7 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
                 )
             )
         } catch (exception: SocketException) {
-            a.d.c(
+            Timber.e(
                 exception,
                 "$errorLogMessage - ${exception.message} - messageCode: $messageCode"
             )
@@ -95,7 +95,7 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
         messageCode: Int,
         errorLogMessage: String
     ) {
-        a.d.a("makeApiCall")
+        Timber.d("makeApiCall")
         try {
             // Here an empty success is the expected outcome and falls to else. A success carrying
             // data is only logged, not treated as a failure. The error branch's result is
@@ -106,7 +106,7 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
                 else -> { }
             }
         } catch (httpException: j_2) {
-            a.d.c(
+            Timber.e(
                 httpException,
                 "$errorLogMessage - ${httpException.i} - messageCode: $messageCode"
             )
@@ -117,7 +117,7 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
                 )
             )
         } catch (exception: SocketException) {
-            a.d.c(
+            Timber.e(
                 exception,
                 "$errorLogMessage - ${exception.message} - messageCode: $messageCode"
             )

@@ -5,14 +5,14 @@ import android.os.Parcelable
 import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParametersChildAU
 import au.com.galviza.rapdx_eu.domain.model.CoughAudioFile
 import au.com.galviza.rapdx_eu.domain.model.FileMetadata
-import f.r.e
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 data class ChildIllnessHistoryFragmentArgs(
     val rapClinicalParameters: RAPClinicalParametersChildAU,
     val coughAudioFiles: Array<CoughAudioFile>,
     val fileMetadata: FileMetadata? = null
-) : e {
+) : NavArgs {
     /**
      * Keys must match the ones fromBundle reads; renaming one side breaks the round trip.
      */

@@ -6,14 +6,14 @@ import au.com.galviza.rapdx_eu.R
 import au.com.galviza.rapdx_eu.RapdxNavGraphDirections
 import au.com.galviza.rapdx_eu.domain.model.DiagnosisResult
 import au.com.galviza.rapdx_eu.domain.model.ResAppDxConfiguration
-import f.r.o
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class ChildIllnessHistoryFragmentDirections private constructor() {
 
     data class ToReportFragmentAction(
         val diagnosisResult: DiagnosisResult
-    ) : o {
+    ) : NavDirections {
         override fun getActionId(): Int =
             R.id.rapdx_action_rapdx_childIllnessHistoryFragment_to_reportFragment
 

@@ -2,9 +2,9 @@ package au.com.galviza.rapdx_eu.feature.instructions;
 
 import android.annotation.SuppressLint;
 
-import b.f0.b.Function1;
-import b.f0.c.Intrinsics;
-import b.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -35,7 +35,7 @@ public final class AmbientNoiseAuditor {
      * @param level new audio level
      */
     public final void setLevel(double level, Function1<? super Boolean, Unit> satisfiesRequirements) {
-        Intrinsics.e(satisfiesRequirements, "satisfiesRequirements");
+        Intrinsics.checkNotNullParameter(satisfiesRequirements, "satisfiesRequirements");
         boolean isAcceptable = level < this.threshold;
         boolean oldValue = this.acceptable;
         this.acceptable = isAcceptable;
@@ -44,13 +44,13 @@ public final class AmbientNoiseAuditor {
         if (isAcceptable != oldValue) {
             if (isAcceptable && !oldValue) {
                 Instant now = Instant.now();
-                Intrinsics.d(now, "Instant.now()");
+                Intrinsics.checkNotNullExpressionValue(now, "Instant.now()");
                 this.lastBecameAcceptable = now;
             }
 
             if (!this.acceptable && oldValue) {
                 Instant now = Instant.now();
-                Intrinsics.d(now, "Instant.now()");
+                Intrinsics.checkNotNullExpressionValue(now, "Instant.now()");
                 this.lastBecameUnacceptable = now;
             }
         }

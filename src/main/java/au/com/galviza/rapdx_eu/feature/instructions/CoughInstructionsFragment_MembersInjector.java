@@ -4,12 +4,12 @@ import au.com.galviza.rapdx_eu.common.dagger.support.DaggerLibFragment_MembersIn
 import au.com.galviza.rapdx_eu.common.util.FileStorageAssistant;
 import au.com.galviza.rapdx_eu.common.util.RapDxSharedPreferenceStorage;
 
-import f.p.d0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.MembersInjector;
-import h.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ import java.util.List;
  * returns at that time.
  */
 public final class CoughInstructionsFragment_MembersInjector implements MembersInjector<CoughInstructionsFragment> {
-  public final Provider<c<Object>> androidInjector;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  public final Provider<d0> viewModelFactory;
+  public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public final Provider<RapDxSharedPreferenceStorage> rapDxSharedPreferenceStorage;
 
@@ -30,8 +30,8 @@ public final class CoughInstructionsFragment_MembersInjector implements MembersI
   public final Provider<FileStorageAssistant> fileStorageAssistant;
 
   public CoughInstructionsFragment_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
-      Provider<d0> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<RapDxSharedPreferenceStorage> rapDxSharedPreferenceStorageProvider,
       Provider<List<Double>> postTestExpectedTonesProvider,
       Provider<FileStorageAssistant> fileStorageAssistantProvider) {
@@ -57,8 +57,8 @@ public final class CoughInstructionsFragment_MembersInjector implements MembersI
    * This only wraps the providers. Nothing is fetched from them until injectMembers runs.
    */
   public static MembersInjector<CoughInstructionsFragment> create(
-      Provider<c<Object>> androidInjectorProvider,
-      Provider<d0> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<RapDxSharedPreferenceStorage> rapDxSharedPreferenceStorageProvider,
       Provider<List<Double>> postTestExpectedTonesProvider,
       Provider<FileStorageAssistant> fileStorageAssistantProvider) {
@@ -70,7 +70,7 @@ public final class CoughInstructionsFragment_MembersInjector implements MembersI
    * as it is.
    */
   public static void injectViewModelFactory(CoughInstructionsFragment instance,
-      d0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

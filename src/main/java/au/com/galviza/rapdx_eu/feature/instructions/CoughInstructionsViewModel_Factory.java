@@ -4,7 +4,7 @@ import au.com.galviza.rapdx_eu.common.audio.ByteProcessorInstaller;
 import au.com.galviza.rapdx_eu.common.util.FileStorageAssistant;
 import au.com.galviza.rapdx_eu.common.util.RapDxSharedPreferenceStorage;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CoughInstructionsViewModel on every get call. The installer, storage and assistant

@@ -2,7 +2,7 @@ package au.com.galviza.rapdx_eu.feature.log;
 
 import android.content.Context;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 public final class TransactionLogger_Factory implements Provider<TransactionLogger> {
   public final Provider<Context> contextProvider;

@@ -6,9 +6,9 @@ import au.com.galviza.rapdx_eu.domain.model.RecordingScreenConfig;
 import au.com.galviza.rapdx_eu.domain.model.ResAppDxConfiguration;
 import au.com.galviza.rapdx_eu.domain.model.ResAppDxUserType;
 
-import b.f0.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class RapDxViewModel extends ViewModel {
    /**
@@ -20,7 +20,7 @@ public final class RapDxViewModel extends ViewModel {
    public final String getAnalysisReportFilename() {
       ResAppDxConfiguration configuration = this.configuration;
       if (configuration == null) {
-         Intrinsics.l("configuration");
+         Intrinsics.throwUninitializedPropertyAccessException("configuration");
       }
 
       return configuration.getAnalysisReportFilename();
@@ -29,21 +29,21 @@ public final class RapDxViewModel extends ViewModel {
    public final ResAppDxConfiguration getConfiguration() {
       ResAppDxConfiguration configuration = this.configuration;
       if (configuration == null) {
-         Intrinsics.l("configuration");
+         Intrinsics.throwUninitializedPropertyAccessException("configuration");
       }
 
       return configuration;
    }
 
    public final void setConfiguration(ResAppDxConfiguration configuration) {
-      Intrinsics.e(configuration, "<set-?>");
+      Intrinsics.checkNotNullParameter(configuration, "<set-?>");
       this.configuration = configuration;
    }
 
    public final String getDeeplinkUrl() {
       ResAppDxConfiguration configuration = this.configuration;
       if (configuration == null) {
-         Intrinsics.l("configuration");
+         Intrinsics.throwUninitializedPropertyAccessException("configuration");
       }
 
       return configuration.getDeeplinkUrl();
@@ -52,7 +52,7 @@ public final class RapDxViewModel extends ViewModel {
    public final InfoScreenConfig getInfoScreenConfig() {
       ResAppDxConfiguration configuration = this.configuration;
       if (configuration == null) {
-         Intrinsics.l("configuration");
+         Intrinsics.throwUninitializedPropertyAccessException("configuration");
       }
 
       return configuration.getInfoScreenConfig();
@@ -61,7 +61,7 @@ public final class RapDxViewModel extends ViewModel {
    public final RecordingScreenConfig getRecordingScreenConfig() {
       ResAppDxConfiguration configuration = this.configuration;
       if (configuration == null) {
-         Intrinsics.l("configuration");
+         Intrinsics.throwUninitializedPropertyAccessException("configuration");
       }
 
       return configuration.getRecordingScreenConfig();
@@ -70,7 +70,7 @@ public final class RapDxViewModel extends ViewModel {
    public final boolean getShowSmokingPackYears() {
       ResAppDxConfiguration configuration = this.configuration;
       if (configuration == null) {
-         Intrinsics.l("configuration");
+         Intrinsics.throwUninitializedPropertyAccessException("configuration");
       }
 
       // Smoking pack years are shown only to clinician users. Every other user type gets false.
@@ -80,7 +80,7 @@ public final class RapDxViewModel extends ViewModel {
    public final boolean getStoreRecordingFile() {
       ResAppDxConfiguration configuration = this.configuration;
       if (configuration == null) {
-         Intrinsics.l("configuration");
+         Intrinsics.throwUninitializedPropertyAccessException("configuration");
       }
 
       return configuration.getStoreRecordingFile();
@@ -89,7 +89,7 @@ public final class RapDxViewModel extends ViewModel {
    public final ResAppDxUserType getUserType() {
       ResAppDxConfiguration configuration = this.configuration;
       if (configuration == null) {
-         Intrinsics.l("configuration");
+         Intrinsics.throwUninitializedPropertyAccessException("configuration");
       }
 
       return configuration.getUserType();
@@ -100,7 +100,7 @@ public final class RapDxViewModel extends ViewModel {
     * seen by every getter.
     */
    public final void init(ResAppDxConfiguration configuration) {
-      Intrinsics.e(configuration, "configuration");
+      Intrinsics.checkNotNullParameter(configuration, "configuration");
       this.configuration = configuration;
    }
 

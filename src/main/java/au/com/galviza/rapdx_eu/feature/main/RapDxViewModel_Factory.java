@@ -1,6 +1,6 @@
 package au.com.galviza.rapdx_eu.feature.main;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 public final class RapDxViewModel_Factory implements Provider<RapDxViewModel> {
   @Override

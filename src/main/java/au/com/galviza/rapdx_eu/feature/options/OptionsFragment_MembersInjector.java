@@ -3,27 +3,27 @@ package au.com.galviza.rapdx_eu.feature.options;
 import au.com.galviza.rapdx_eu.common.dagger.preference.feature.settings.dagger.DaggerPreferenceFragmentCompat_MembersInjector;
 import au.com.galviza.rapdx_eu.common.util.RapDxSharedPreferenceStorage;
 
-import h.MembersInjector;
-import h.b.c;
-import i.a.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class OptionsFragment_MembersInjector implements MembersInjector<OptionsFragment> {
-  public final Provider<c<Object>> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public final Provider<RapDxSharedPreferenceStorage> sharedPreferenceStorageProvider;
 
-  public OptionsFragment_MembersInjector(Provider<c<Object>> androidInjectorProvider,
+  public OptionsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<RapDxSharedPreferenceStorage> sharedPreferenceStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.sharedPreferenceStorageProvider = sharedPreferenceStorageProvider;
   }
 
   public static MembersInjector<OptionsFragment> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<RapDxSharedPreferenceStorage> sharedPreferenceStorageProvider) {
     return new OptionsFragment_MembersInjector(androidInjectorProvider, sharedPreferenceStorageProvider);
   }

@@ -2,31 +2,31 @@ package au.com.galviza.rapdx_eu.feature.options;
 
 import au.com.galviza.rapdx_eu.common.dagger.support.DaggerLibActivity_MembersInjector;
 
-import f.p.d0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.MembersInjector;
-import h.b.c;
-import i.a.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class OptionsInfoActivity_MembersInjector implements MembersInjector<OptionsInfoActivity> {
-  public final Provider<c<Object>> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final Provider<d0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public OptionsInfoActivity_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
-      Provider<d0> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<OptionsInfoActivity> create(
-      Provider<c<Object>> androidInjectorProvider,
-      Provider<d0> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new OptionsInfoActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -39,7 +39,7 @@ public final class OptionsInfoActivity_MembersInjector implements MembersInjecto
 
   // Assigns the field directly, with no check on the value.
   public static void injectViewModelFactory(OptionsInfoActivity instance,
-      d0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

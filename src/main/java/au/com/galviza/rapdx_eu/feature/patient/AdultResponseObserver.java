@@ -1,6 +1,6 @@
 package au.com.galviza.rapdx_eu.feature.patient;
 
-import f.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Observes a patient prior condition response and updates the

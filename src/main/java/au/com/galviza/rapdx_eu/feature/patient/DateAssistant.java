@@ -1,7 +1,7 @@
 package au.com.galviza.rapdx_eu.feature.patient;
 
-import b.Metadata;
-import b.f0.c.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.temporal.ChronoUnit;
@@ -21,10 +21,10 @@ public final class DateAssistant {
      * @return The age in months
      */
     public final int getAgeInMonths(LocalDate dob) {
-        Intrinsics.e(dob, "dob");
+        Intrinsics.checkNotNullParameter(dob, "dob");
 
         LocalDate localDate = LocalDate.now();
-        Intrinsics.d(localDate, "LocalDate.now()");
+        Intrinsics.checkNotNullExpressionValue(localDate, "LocalDate.now()");
 
         return getAgeInMonths(localDate, dob.getYear(),
                 dob.getMonthValue(), dob.getDayOfMonth());
@@ -40,7 +40,7 @@ public final class DateAssistant {
      * @param dobDayOfMonth The day of month part of the date of birth
      */
     public final int getAgeInMonths(LocalDate today, int dobYear, int dobMonth, int dobDayOfMonth) {
-        Intrinsics.e(today, "today");
+        Intrinsics.checkNotNullParameter(today, "today");
         LocalDate localDate = LocalDate.of(
                 dobYear, dobMonth, dobDayOfMonth);
 

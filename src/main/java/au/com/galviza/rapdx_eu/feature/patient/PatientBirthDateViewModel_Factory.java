@@ -1,6 +1,6 @@
 package au.com.galviza.rapdx_eu.feature.patient;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -7,13 +7,13 @@ import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParametersAU;
 import au.com.galviza.rapdx_eu.domain.model.Event;
 import au.com.galviza.rapdx_eu.domain.model.PatientType;
 
-import b.Metadata;
-import b.Unit;
-import b.f0.c.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import f.p.MediatorLiveData;
-import f.p.MutableLiveData;
-import f.p.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import org.threeten.bp.LocalDate;
 
@@ -79,7 +79,7 @@ public final class PriorConditionsYouthViewModel extends ViewModel {
     public static final LocalDate access$getBirthDate$p(PriorConditionsYouthViewModel model) {
         LocalDate birthDate = model.birthDate;
         if (birthDate == null) {
-            Intrinsics.l("birthDate");
+            Intrinsics.throwUninitializedPropertyAccessException("birthDate");
             throw null;
         }
         return birthDate;
@@ -125,7 +125,7 @@ public final class PriorConditionsYouthViewModel extends ViewModel {
         DateAssistant dateAssistant = DateAssistant.INSTANCE;
         LocalDate instant = birthDate;
         if (instant == null) {
-            Intrinsics.l("birthDate");
+            Intrinsics.throwUninitializedPropertyAccessException("birthDate");
             throw null;
         }
         int ageInMonths = dateAssistant.getAgeInMonths(instant);
@@ -138,7 +138,7 @@ public final class PriorConditionsYouthViewModel extends ViewModel {
     }
 
     public final void setBirthDate(LocalDate birthDate) {
-        Intrinsics.e(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
         this.birthDate = birthDate;
     }
 }

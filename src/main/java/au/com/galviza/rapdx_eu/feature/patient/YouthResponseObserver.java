@@ -1,6 +1,6 @@
 package au.com.galviza.rapdx_eu.feature.patient;
 
-import f.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Observes the response to both asthma (kind 0) and lung disease (kind 1)

@@ -5,9 +5,9 @@ import au.com.galviza.rapdx_eu.common.dagger.support.DaggerLibFragment_MembersIn
 
 import dagger.MembersInjector;
 
-import f.p.d0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.b.c;
+import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
@@ -15,17 +15,17 @@ import javax.inject.Provider;
  * call, so an unscoped provider may give each fragment its own value.
  */
 public final class RecordFragment_MembersInjector implements MembersInjector<RecordFragment> {
-  public final Provider<c<Object>> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final Provider<d0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public final Provider<Boolean> deviceSupportedProvider;
 
   public final Provider<Boolean> handheldProvider;
 
   public RecordFragment_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
-      Provider<d0> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Boolean> deviceSupportedProvider,
       Provider<Boolean> handheldProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -35,8 +35,8 @@ public final class RecordFragment_MembersInjector implements MembersInjector<Rec
   }
 
   public static MembersInjector<RecordFragment> create(
-      Provider<c<Object>> androidInjectorProvider,
-      Provider<d0> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Boolean> deviceSupportedProvider,
       Provider<Boolean> handheldProvider) {
     return new RecordFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, deviceSupportedProvider, handheldProvider);
@@ -53,7 +53,7 @@ public final class RecordFragment_MembersInjector implements MembersInjector<Rec
     injectIsHandheld(instance, handheldProvider.get());
   }
 
-  public static void injectViewModelFactory(RecordFragment instance, d0 viewModelFactory) {
+  public static void injectViewModelFactory(RecordFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

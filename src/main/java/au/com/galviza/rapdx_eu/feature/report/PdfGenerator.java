@@ -9,7 +9,7 @@ import au.com.galviza.rapdx_eu.R;
 import au.com.galviza.rapdx_eu.common.util.FileStorageAssistant;
 import au.com.galviza.rapdx_eu.common.util.ResourceProvider;
 
-import b.f0.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tom_roush.pdfbox.util.PDFBoxResourceLoader;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 
-import p.a.a;
+import timber.log.Timber;
 
 @Metadata(
    d1 = {"\0F\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0017\u0012\u0006\u0010\u0017\u001a\u00020\u0013\u0012\u0006\u0010\u001c\u001a\u00020\u0018\u00a2\u0006\u0004\b\u001d\u0010\u001eJ+\u0010\n\u001a\u00020\t2\u0006\u0010\u0003\u001a\u00020\u00022\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\u0006\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ\u001b\u0010\u000e\u001a\u00020\t*\u00020\u00052\u0006\u0010\r\u001a\u00020\fH\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0013\u0010\u0011\u001a\u00020\t*\u00020\u0010H\u0002\u00a2\u0006\u0004\b\u0011\u0010\u0012R\u0019\u0010\u0017\u001a\u00020\u00138\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u000e\u0010\u0014\u001a\u0004\b\u0015\u0010\u0016R\u0019\u0010\u001c\u001a\u00020\u00188\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0019\u001a\u0004\b\u001a\u0010\u001b\u00a8\u0006\u001f"},
@@ -38,17 +38,17 @@ public final class PdfGenerator {
    public final ResourceProvider resourceProvider;
 
    public PdfGenerator(FileStorageAssistant fileStorageAssistant, ResourceProvider resourceProvider) {
-      i_2.e(fileStorageAssistant, "fileStorageAssistant");
-      i_2.e(resourceProvider, "resourceProvider");
+      Intrinsics.checkNotNullParameter(fileStorageAssistant, "fileStorageAssistant");
+      Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
       this.fileStorageAssistant = fileStorageAssistant;
       this.resourceProvider = resourceProvider;
    }
 
    public final void renderPage(View view, PdfDocument document) {
       Context context = view.getContext();
-      i_2.d(context, "context");
+      Intrinsics.checkNotNullExpressionValue(context, "context");
       Resources res = context.getResources();
-      i_2.d(res, "context.resources");
+      Intrinsics.checkNotNullExpressionValue(res, "context.resources");
       float scale = res.getDisplayMetrics().density;
       float widthDp = view.getMeasuredWidth() / scale;
       if (Float.isNaN(widthDp)) {
@@ -61,15 +61,15 @@ public final class PdfGenerator {
          } else {
             int heightPx = Math.round(heightDp);
             Object[] renderArgs = new Object[0];
-            a.d.e("Rendering view to PDF - height: " + heightPx + " width: " + widthPx + " laidOut: " + view.isLaidOut(), renderArgs);
+            Timber.i("Rendering view to PDF - height: " + heightPx + " width: " + widthPx + " laidOut: " + view.isLaidOut(), renderArgs);
             PdfDocument.PageInfo pageInfo = (new PdfDocument.PageInfo.Builder(widthPx, heightPx, 1)).create();
             PdfDocument.Page page = document.startPage(pageInfo);
-            i_2.d(page, "page");
+            Intrinsics.checkNotNullExpressionValue(page, "page");
             page.getCanvas().scale(1.0F / scale, 1.0F / scale);
             view.draw(page.getCanvas());
             document.finishPage(page);
             Object[] finishedArgs = new Object[0];
-            a.d.e("Rendering view to PDF - Finished", finishedArgs);
+            Timber.i("Rendering view to PDF - Finished", finishedArgs);
          }
       }
    }
@@ -101,9 +101,9 @@ public final class PdfGenerator {
    }
 
    public final void createDocument(Context applicationContext, List<? extends View> pages, String targetPdfFilePath) {
-      i_2.e(applicationContext, "applicationContext");
-      i_2.e(pages, "pages");
-      i_2.e(targetPdfFilePath, "targetPdfFilePath");
+      Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
+      Intrinsics.checkNotNullParameter(pages, "pages");
+      Intrinsics.checkNotNullParameter(targetPdfFilePath, "targetPdfFilePath");
       if (PDFBoxResourceLoader.a == null) {
          PDFBoxResourceLoader.a = applicationContext.getApplicationContext();
          PDFBoxResourceLoader.a.getAssets();
@@ -113,11 +113,11 @@ public final class PdfGenerator {
          File parentDir = new File(targetPdfFilePath).getParentFile();
          if (parentDir != null && !parentDir.exists()) {
             Object[] dirArgs = new Object[0];
-            a.d.e("createParentDirsIfNecessary - makeParentDirs? " + parentDir.mkdirs(), dirArgs);
+            Timber.i("createParentDirsIfNecessary - makeParentDirs? " + parentDir.mkdirs(), dirArgs);
          }
       } catch (Exception e) {
          Object[] dirErrorArgs = new Object[0];
-         a.d.c(e, "createParentDirsIfNecessary - could not create document directory", dirErrorArgs);
+         Timber.e(e, "createParentDirsIfNecessary - could not create document directory", dirErrorArgs);
       }
 
       PdfDocument document = new PdfDocument();
@@ -142,7 +142,7 @@ public final class PdfGenerator {
          pdfDocument.i(file);
       } catch (Exception e) {
          Object[] writeErrorArgs = new Object[0];
-         a.d.c(e, "Failed to write output document", writeErrorArgs);
+         Timber.e(e, "Failed to write output document", writeErrorArgs);
          throw sneakyThrow(e);
       } finally {
          document.close();

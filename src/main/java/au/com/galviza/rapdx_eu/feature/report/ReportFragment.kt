@@ -31,7 +31,7 @@ import au.com.galviza.rapdx_eu.feature.main.RapDxViewModel
 import au.com.galviza.rapdx_eu.feature.report.audio.CoughPlayer
 import au.com.galviza.rapdx_eu.feature.report.views.CopdIndicationView
 import au.com.galviza.rapdx_eu.feature.report.views.DiagnosisIndicationView
-import f.p.d0
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import timber.log.Timber
 

@@ -6,9 +6,9 @@ import au.com.galviza.rapdx_eu.common.util.ResourceProvider;
 
 import dagger.MembersInjector;
 
-import f.p.d0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.b.c;
+import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
@@ -16,17 +16,17 @@ import javax.inject.Provider;
  * call, so the fragment receives whatever scope each binding has.
  */
 public final class ReportFragment_MembersInjector implements MembersInjector<ReportFragment> {
-  public final Provider<c<Object>> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final Provider<d0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public final Provider<FileStorageAssistant> fileStorageAssistantProvider;
 
   public final Provider<ResourceProvider> resourceProviderProvider;
 
   public ReportFragment_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
-      Provider<d0> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<FileStorageAssistant> fileStorageAssistantProvider,
       Provider<ResourceProvider> resourceProviderProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -36,8 +36,8 @@ public final class ReportFragment_MembersInjector implements MembersInjector<Rep
   }
 
   public static MembersInjector<ReportFragment> create(
-      Provider<c<Object>> androidInjectorProvider,
-      Provider<d0> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<FileStorageAssistant> fileStorageAssistantProvider,
       Provider<ResourceProvider> resourceProviderProvider) {
     return new ReportFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, fileStorageAssistantProvider, resourceProviderProvider);
@@ -57,7 +57,7 @@ public final class ReportFragment_MembersInjector implements MembersInjector<Rep
    * These static methods assign fields directly. They compile only while those fields stay visible
    * from this package, so making a field private breaks them.
    */
-  public static void injectViewModelFactory(ReportFragment instance, d0 viewModelFactory) {
+  public static void injectViewModelFactory(ReportFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

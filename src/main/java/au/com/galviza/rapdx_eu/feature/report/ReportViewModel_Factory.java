@@ -13,13 +13,13 @@ public final class ReportViewModel_Factory implements Provider {
 
   public final Provider<ResourceProvider> resourceProviderProvider;
 
-  public final Provider<m.c.a.a> extraProvider;
+  public final Provider<org.threeten.bp.Clock> extraProvider;
 
   public final Provider<RapBotResolver> rapBotResolverProvider;
 
   public ReportViewModel_Factory(
       Provider<AnalysisReportGenerator> analysisReportGeneratorProvider,
-      Provider<ResourceProvider> resourceProviderProvider, Provider<m.c.a.a> extraProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<org.threeten.bp.Clock> extraProvider,
       Provider<RapBotResolver> rapBotResolverProvider) {
     this.analysisReportGeneratorProvider = analysisReportGeneratorProvider;
     this.resourceProviderProvider = resourceProviderProvider;
@@ -36,13 +36,13 @@ public final class ReportViewModel_Factory implements Provider {
 
   public static ReportViewModel_Factory create(
       Provider<AnalysisReportGenerator> analysisReportGeneratorProvider,
-      Provider<ResourceProvider> resourceProviderProvider, Provider<m.c.a.a> extraProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<org.threeten.bp.Clock> extraProvider,
       Provider<RapBotResolver> rapBotResolverProvider) {
     return new ReportViewModel_Factory(analysisReportGeneratorProvider, resourceProviderProvider, extraProvider, rapBotResolverProvider);
   }
 
   public static ReportViewModel newInstance(AnalysisReportGenerator analysisReportGenerator,
-      ResourceProvider resourceProvider, m.c.a.a extra, RapBotResolver rapBotResolver) {
+      ResourceProvider resourceProvider, org.threeten.bp.Clock extra, RapBotResolver rapBotResolver) {
     return new ReportViewModel(analysisReportGenerator, resourceProvider, extra, rapBotResolver);
   }
 }

@@ -2,32 +2,32 @@ package au.com.galviza.rapdx_eu.feature.smoking;
 
 import au.com.galviza.rapdx_eu.common.dagger.support.DaggerLibFragment_MembersInjector;
 
-import f.p.d0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.MembersInjector;
-import h.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields. Each provider is read on every injectMembers call, not when
  * this injector is built.
  */
 public final class SmokingHistoryFragment_MembersInjector implements MembersInjector<SmokingHistoryFragment> {
-  public final Provider<c<Object>> androidInjector;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  public final Provider<d0> viewModelFactory;
+  public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public SmokingHistoryFragment_MembersInjector(
-      Provider<c<Object>> androidInjector,
-      Provider<d0> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
   public static MembersInjector<SmokingHistoryFragment> create(
-      Provider<c<Object>> androidInjector,
-      Provider<d0> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new SmokingHistoryFragment_MembersInjector(androidInjector, viewModelFactory);
   }
 
@@ -39,7 +39,7 @@ public final class SmokingHistoryFragment_MembersInjector implements MembersInje
   }
 
   public static void injectViewModelFactory(SmokingHistoryFragment instance,
-      d0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

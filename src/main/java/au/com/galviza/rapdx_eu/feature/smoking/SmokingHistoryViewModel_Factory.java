@@ -1,6 +1,6 @@
 package au.com.galviza.rapdx_eu.feature.smoking;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 public final class SmokingHistoryViewModel_Factory implements Provider<SmokingHistoryViewModel> {
   @Override

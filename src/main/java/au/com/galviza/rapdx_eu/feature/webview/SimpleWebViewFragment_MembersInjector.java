@@ -3,28 +3,28 @@ package au.com.galviza.rapdx_eu.feature.webview;
 import au.com.galviza.rapdx_eu.common.dagger.support.DaggerLibFragment_MembersInjector;
 import au.com.galviza.rapdx_eu.common.util.ResourceProvider;
 
-import h.MembersInjector;
-import h.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * This fragment receives a ResourceProvider instead of a view model factory. Both providers are
  * read only inside injectMembers.
  */
 public final class SimpleWebViewFragment_MembersInjector implements MembersInjector<SimpleWebViewFragment> {
-  public final Provider<c<Object>> androidInjector;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
   public final Provider<ResourceProvider> resourceProvider;
 
-  public SimpleWebViewFragment_MembersInjector(Provider<c<Object>> androidInjector,
+  public SimpleWebViewFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ResourceProvider> resourceProvider) {
     this.androidInjector = androidInjector;
     this.resourceProvider = resourceProvider;
   }
 
   public static MembersInjector<SimpleWebViewFragment> create(
-      Provider<c<Object>> androidInjector,
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ResourceProvider> resourceProvider) {
     return new SimpleWebViewFragment_MembersInjector(androidInjector, resourceProvider);
   }

@@ -1,6 +1,6 @@
 package au.com.galviza.rapdx_eu.common.network.api;
 
-import b.Metadata;
+import kotlin.Metadata;
 
 /**
  * Used to return empty responses

@@ -1,8 +1,8 @@
 package au.com.galviza.rapdx_eu.feature.report.diagnostic;
 
 import b.a0.n_2;
-import b.f0.c.i_2;
-import b.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 import com.squareup.moshi.JsonReader;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-@f_2(d1 = "\0X\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0006\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u001e\u001a\u00020\u001d\u00a2\u0006\u0004\b\u001f\u0010 J\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0017\u0010\b\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ!\u0010\u000e\u001a\u00020\r2\u0006\u0010\u000b\u001a\u00020\n2\b\u0010\f\u001a\u0004\u0018\u00010\u0002H\u0016\u00a2\u0006\u0004\b\u000e\u0010\u000fR\u001e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0011\u0010\u0012R\u0016\u0010\u0014\u001a\u00020\u00138\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0014\u0010\u0015R\u001e\u0010\u0017\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00160\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0017\u0010\u0018R\u001c\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00190\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001a\u0010\u0018R\u001e\u0010\u001c\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u001b0\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001c\u0010\u0018\u00a8\u0006!", d2 = {"Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatientJsonAdapter;", "Lg/e/a/r;", "Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatient;", "", "toString", "()Ljava/lang/String;", "Lcom/squareup/moshi/JsonReader;", "reader", "fromJson", "(Lcom/squareup/moshi/JsonReader;)Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatient;", "Lg/e/a/a0;", "writer", "value", "Lb/y;", "toJson", "(Lg/e/a/a0;Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatient;)V", "Ljava/lang/reflect/Constructor;", "constructorRef", "Ljava/lang/reflect/Constructor;", "Lcom/squareup/moshi/JsonReader$a;", "options", "Lcom/squareup/moshi/JsonReader$a;", "", "nullableDoubleAdapter", "Lg/e/a/r;", "", "intAdapter", "", "nullableBooleanAdapter", "Lg/e/a/d0;", "moshi", "<init>", "(Lg/e/a/d0;)V", "rapdx_internalRelease"}, mv = {1, 1, 15})
+@Metadata(d1 = "\0X\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0006\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u001e\u001a\u00020\u001d\u00a2\u0006\u0004\b\u001f\u0010 J\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0017\u0010\b\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ!\u0010\u000e\u001a\u00020\r2\u0006\u0010\u000b\u001a\u00020\n2\b\u0010\f\u001a\u0004\u0018\u00010\u0002H\u0016\u00a2\u0006\u0004\b\u000e\u0010\u000fR\u001e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0011\u0010\u0012R\u0016\u0010\u0014\u001a\u00020\u00138\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0014\u0010\u0015R\u001e\u0010\u0017\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00160\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0017\u0010\u0018R\u001c\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00190\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001a\u0010\u0018R\u001e\u0010\u001c\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u001b0\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001c\u0010\u0018\u00a8\u0006!", d2 = {"Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatientJsonAdapter;", "Lg/e/a/r;", "Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatient;", "", "toString", "()Ljava/lang/String;", "Lcom/squareup/moshi/JsonReader;", "reader", "fromJson", "(Lcom/squareup/moshi/JsonReader;)Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatient;", "Lg/e/a/a0;", "writer", "value", "Lb/y;", "toJson", "(Lg/e/a/a0;Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatient;)V", "Ljava/lang/reflect/Constructor;", "constructorRef", "Ljava/lang/reflect/Constructor;", "Lcom/squareup/moshi/JsonReader$a;", "options", "Lcom/squareup/moshi/JsonReader$a;", "", "nullableDoubleAdapter", "Lg/e/a/r;", "", "intAdapter", "", "nullableBooleanAdapter", "Lg/e/a/d0;", "moshi", "<init>", "(Lg/e/a/d0;)V", "rapdx_internalRelease"}, mv = {1, 1, 15})
 public final class AdultPatientJsonAdapter extends r<AdultPatient> {
     private volatile Constructor<AdultPatient> constructorRef;
     private final JsonReader.a options;
@@ -26,31 +26,31 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
 
     public AdultPatientJsonAdapter(d0 moshi) {
         super();
-        i_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.a names = JsonReader.a.a("age", "lungDisease", "coughAcute", "coughProductive", "copd", "wheeze", "asthma", "fever", "smokingPackYears");
-        i_2.d(names, "JsonReader.Options.of(\"a\u2026ver\", \"smokingPackYears\")");
+        Intrinsics.checkNotNullExpressionValue(names, "JsonReader.Options.of(\"a\u2026ver\", \"smokingPackYears\")");
         this.options = names;
         r<Integer> ageAdapter = moshi.d(Integer.TYPE, n_2.h, "age");
-        i_2.d(ageAdapter, "moshi.adapter(Int::class.java, emptySet(), \"age\")");
+        Intrinsics.checkNotNullExpressionValue(ageAdapter, "moshi.adapter(Int::class.java, emptySet(), \"age\")");
         this.intAdapter = ageAdapter;
         r<Boolean> booleanAdapter = moshi.d(Boolean.class, n_2.h, "lungDisease");
-        i_2.d(booleanAdapter, "moshi.adapter(Boolean::c\u2026mptySet(), \"lungDisease\")");
+        Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter(Boolean::c\u2026mptySet(), \"lungDisease\")");
         this.nullableBooleanAdapter = booleanAdapter;
         r<Double> doubleAdapter = moshi.d(Double.class, n_2.h, "smokingPackYears");
-        i_2.d(doubleAdapter, "moshi.adapter(Double::cl\u2026et(), \"smokingPackYears\")");
+        Intrinsics.checkNotNullExpressionValue(doubleAdapter, "moshi.adapter(Double::cl\u2026et(), \"smokingPackYears\")");
         this.nullableDoubleAdapter = doubleAdapter;
     }
 
     @Override
     public String toString() {
-        i_2.d("GeneratedJsonAdapter(AdultPatient)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(AdultPatient)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(AdultPatient)";
     }
 
     @Override
     public AdultPatient fromJson(JsonReader reader) {
         try {
-            i_2.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.h();
             int mask0 = -1;
             Integer age = null;
@@ -76,7 +76,7 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
                             break;
                         } else {
                             t unexpectedNull = c.n("age", "age", reader);
-                            i_2.d(unexpectedNull, "Util.unexpectedNull(\"age\", \"age\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "Util.unexpectedNull(\"age\", \"age\", reader)");
                             throw unexpectedNull;
                         }
                     case 1:
@@ -112,7 +112,7 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
             if (constructor == null) {
                 constructor = AdultPatient.class.getDeclaredConstructor(Integer.TYPE, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Double.class, Integer.TYPE, c.c_3);
                 this.constructorRef = constructor;
-                i_2.d(constructor, "AdultPatient::class.java\u2026his.constructorRef = it }");
+                Intrinsics.checkNotNullExpressionValue(constructor, "AdultPatient::class.java\u2026his.constructorRef = it }");
             }
             Object[] args = new Object[11];
             if (age != null) {
@@ -128,11 +128,11 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
                 args[9] = Integer.valueOf(mask0);
                 args[10] = null;
                 AdultPatient newInstance = constructor.newInstance(args);
-                i_2.d(newInstance, "localConstructor.newInst\u2026mask0,\n        null\n    )");
+                Intrinsics.checkNotNullExpressionValue(newInstance, "localConstructor.newInst\u2026mask0,\n        null\n    )");
                 return newInstance;
             }
             t missingProperty = c.g("age", "age", reader);
-            i_2.d(missingProperty, "Util.missingProperty(\"age\", \"age\", reader)");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "Util.missingProperty(\"age\", \"age\", reader)");
             throw missingProperty;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -141,7 +141,7 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
 
     @Override
     public void toJson(a0 writer, AdultPatient patient) throws IOException {
-        i_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(patient, "value was null! Wrap in .nullSafe() to write nullable values.");
         writer.h();
         writer.C("age");

@@ -1,24 +1,24 @@
 package au.com.galviza.rapdx_eu.feature.report.diagnostic;
 
-import f.p.d0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.a;
-import h.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Holds providers, not values, so the injector factory and view model factory are only obtained
  * when a fragment is injected.
  */
-public final class DiagnosticFragment_MembersInjector implements a<DiagnosticFragment> {
-    public final i.a.a<c<Object>> androidInjectorProvider;
-    public final i.a.a<d0> viewModelFactoryProvider;
+public final class DiagnosticFragment_MembersInjector implements MembersInjector<DiagnosticFragment> {
+    public final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    public final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public DiagnosticFragment_MembersInjector(i.a.a<c<Object>> androidInjectorProvider, i.a.a<d0> viewModelFactoryProvider) {
+    public DiagnosticFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a<DiagnosticFragment> create(i.a.a<c<Object>> androidInjectorProvider, i.a.a<d0> viewModelFactoryProvider) {
+    public static MembersInjector<DiagnosticFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new DiagnosticFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -26,7 +26,7 @@ public final class DiagnosticFragment_MembersInjector implements a<DiagnosticFra
      * Static, so the factory can be assigned to a fragment without building an injector; any
      * earlier value is overwritten.
      */
-    public static void injectViewModelFactory(DiagnosticFragment fragment, d0 viewModelFactory) {
+    public static void injectViewModelFactory(DiagnosticFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
 

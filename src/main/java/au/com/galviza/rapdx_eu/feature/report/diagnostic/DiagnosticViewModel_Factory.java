@@ -3,22 +3,22 @@ package au.com.galviza.rapdx_eu.feature.report.diagnostic;
 import au.com.galviza.rapdx_eu.common.util.FileStorageAssistant;
 import au.com.galviza.rapdx_eu.common.util.ResourceProvider;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Keeps providers rather than instances, so the storage assistant and resource provider are
  * resolved only when a view model is requested.
  */
 public final class DiagnosticViewModel_Factory implements a {
-    public final a<FileStorageAssistant> assistantProvider;
-    public final a<ResourceProvider> resourceProvider;
+    public final Provider<FileStorageAssistant> assistantProvider;
+    public final Provider<ResourceProvider> resourceProvider;
 
-    public DiagnosticViewModel_Factory(a<FileStorageAssistant> assistantProvider, a<ResourceProvider> resourceProvider) {
+    public DiagnosticViewModel_Factory(Provider<FileStorageAssistant> assistantProvider, Provider<ResourceProvider> resourceProvider) {
         this.assistantProvider = assistantProvider;
         this.resourceProvider = resourceProvider;
     }
 
-    public static DiagnosticViewModel_Factory create(a<FileStorageAssistant> assistantProvider, a<ResourceProvider> resourceProvider) {
+    public static DiagnosticViewModel_Factory create(Provider<FileStorageAssistant> assistantProvider, Provider<ResourceProvider> resourceProvider) {
         return new DiagnosticViewModel_Factory(assistantProvider, resourceProvider);
     }
 

@@ -2,8 +2,8 @@ package au.com.galviza.rapdx_eu.feature.report.diagnostic;
 
 import au.com.galviza.rapdx_eu.domain.storage.JsonParser;
 
-import b.f0.c.i_2;
-import b.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 import com.squareup.moshi.JsonReader;
 
@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Set;
 
-@f_2(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\b\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0012\u0010\u0013J-\u0010\u0007\u001a\u0004\u0018\u00018\0\"\u0004\b\0\u0010\u00022\u0006\u0010\u0004\u001a\u00020\u00032\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00028\u00000\u0005H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ+\u0010\n\u001a\u00020\u0003\"\u0004\b\0\u0010\u00022\u0006\u0010\t\u001a\u00028\u00002\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00028\u00000\u0005H\u0016\u00a2\u0006\u0004\b\n\u0010\u000bR\u0019\u0010\u0011\u001a\u00020\f8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000f\u0010\u0010\u00a8\u0006\u0014", d2 = {"Lau/com/galviza/rapdx_eu/feature/report/diagnostic/MoshiJsonParser;", "Lau/com/galviza/rapdx_eu/domain/storage/JsonParser;", "T", "", "jsonString", "Ljava/lang/Class;", "objectClass", "fromJson", "(Ljava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;", "jsonObject", "toJson", "(Ljava/lang/Object;Ljava/lang/Class;)Ljava/lang/String;", "Lg/e/a/d0;", "a", "Lg/e/a/d0;", "getMoshi", "()Lg/e/a/d0;", "moshi", "<init>", "()V", "rapdx_internalRelease"}, mv = {1, 1, 15})
+@Metadata(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\b\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0012\u0010\u0013J-\u0010\u0007\u001a\u0004\u0018\u00018\0\"\u0004\b\0\u0010\u00022\u0006\u0010\u0004\u001a\u00020\u00032\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00028\u00000\u0005H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ+\u0010\n\u001a\u00020\u0003\"\u0004\b\0\u0010\u00022\u0006\u0010\t\u001a\u00028\u00002\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00028\u00000\u0005H\u0016\u00a2\u0006\u0004\b\n\u0010\u000bR\u0019\u0010\u0011\u001a\u00020\f8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000f\u0010\u0010\u00a8\u0006\u0014", d2 = {"Lau/com/galviza/rapdx_eu/feature/report/diagnostic/MoshiJsonParser;", "Lau/com/galviza/rapdx_eu/domain/storage/JsonParser;", "T", "", "jsonString", "Ljava/lang/Class;", "objectClass", "fromJson", "(Ljava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;", "jsonObject", "toJson", "(Ljava/lang/Object;Ljava/lang/Class;)Ljava/lang/String;", "Lg/e/a/d0;", "a", "Lg/e/a/d0;", "getMoshi", "()Lg/e/a/d0;", "moshi", "<init>", "()V", "rapdx_internalRelease"}, mv = {1, 1, 15})
 public final class MoshiJsonParser implements JsonParser {
     public static final MoshiJsonParser INSTANCE = new MoshiJsonParser();
     public static final d0 moshi;
@@ -104,14 +104,14 @@ public final class MoshiJsonParser implements JsonParser {
         a factory = new a(toAdapters, fromAdapters);
         builder.a.add(factory);
         d0 built = new d0(builder);
-        i_2.d(built, "Moshi.Builder()\n        \u2026r())\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(built, "Moshi.Builder()\n        \u2026r())\n            .build()");
         moshi = built;
     }
 
     @Override
     public <T> T fromJson(String jsonString, Class<T> objectClass) throws IOException {
-        i_2.e(jsonString, "jsonString");
-        i_2.e(objectClass, "objectClass");
+        Intrinsics.checkNotNullParameter(jsonString, "jsonString");
+        Intrinsics.checkNotNullParameter(objectClass, "objectClass");
         return moshi.a(objectClass).fromJson(jsonString);
     }
 
@@ -121,9 +121,9 @@ public final class MoshiJsonParser implements JsonParser {
 
     @Override
     public <T> String toJson(T jsonObject, Class<T> objectClass) {
-        i_2.e(objectClass, "objectClass");
+        Intrinsics.checkNotNullParameter(objectClass, "objectClass");
         String json = moshi.a(objectClass).toJson(jsonObject);
-        i_2.d(json, "moshi.adapter<T>(objectClass).toJson(jsonObject)");
+        Intrinsics.checkNotNullExpressionValue(json, "moshi.adapter<T>(objectClass).toJson(jsonObject)");
         return json;
     }
 }

@@ -1,6 +1,6 @@
 package au.com.galviza.rapdx_eu.feature.smoking.addproduct;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * The factory is one shared instance, but each get() still builds a new view model and none is

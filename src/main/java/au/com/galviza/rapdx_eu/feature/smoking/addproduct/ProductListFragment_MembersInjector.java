@@ -2,32 +2,32 @@ package au.com.galviza.rapdx_eu.feature.smoking.addproduct;
 
 import au.com.galviza.rapdx_eu.common.dagger.support.DaggerLibFragment_MembersInjector;
 
-import f.p.d0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.MembersInjector;
-import h.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from two providers, which are read on each injection rather
  * than held as values.
  */
 public final class ProductListFragment_MembersInjector implements MembersInjector<ProductListFragment> {
-  public final Provider<c<Object>> androidInjector;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  public final Provider<d0> viewModelFactory;
+  public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ProductListFragment_MembersInjector(
-      Provider<c<Object>> androidInjector,
-      Provider<d0> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
   public static MembersInjector<ProductListFragment> create(
-      Provider<c<Object>> androidInjector,
-      Provider<d0> viewModelFactory) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new ProductListFragment_MembersInjector(androidInjector, viewModelFactory);
   }
 
@@ -40,7 +40,7 @@ public final class ProductListFragment_MembersInjector implements MembersInjecto
   }
 
   public static void injectViewModelFactory(ProductListFragment instance,
-      d0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,8 +1,8 @@
 package au.com.galviza.rapdx_eu.feature.smoking.data;
 
-import b.Metadata;
+import kotlin.Metadata;
 
-import b.f0.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g.b.a.c.a;
 
@@ -28,7 +28,7 @@ public final class SmokingProductItemKt {
    }
 
    public static final double calculateSmokingPackYears(List<SmokingProductItem> $this$calculateSmokingPackYears) {
-      Intrinsics.e($this$calculateSmokingPackYears, "$this$calculateSmokingPackYears");
+      Intrinsics.checkNotNullParameter($this$calculateSmokingPackYears, "$this$calculateSmokingPackYears");
       ArrayList<Double> amounts = new ArrayList<>(a.D($this$calculateSmokingPackYears, 10));
 
       for (SmokingProductItem item : $this$calculateSmokingPackYears) {
