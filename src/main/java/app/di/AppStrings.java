@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * One shared instance; text1 to text4 stay null until something assigns them.
+ * One shared instance; its fields stay null until something assigns them.
  */
 public final class AppStrings {
 
@@ -11,4 +11,5 @@ public final class AppStrings {
     public String text2;
     public String text3;
     public String text4;
+    public String pdfResultsFilepath;
 }

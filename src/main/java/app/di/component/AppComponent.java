@@ -12,7 +12,7 @@ import au.com.galviza.resappdx.feature.welcome.WelcomeFragment;
 
 import app.di.context.NetworkStatusMonitor;
 import app.di.context.SettingsStoreProvider;
-import app.di.component.viewmodel.ViewModelFactory2;
+import app.viewmodel.factory.ViewModelFactory2;
 import app.viewmodel.factory.ViewModelFactoryProvider;
 import app.di.module.ApiModule;
 import app.di.module.ApiServiceProvider;
@@ -25,7 +25,7 @@ import app.di.module.ResourceProviderSource;
 import app.di.module.UrlModule;
 import app.input.filter.CodeEntryViewModel;
 import app.input.filter.ReportFilterFactory;
-import app.report.factory.ReportViewModel2;
+import app.report.factory.ReportViewModel;
 import app.report.factory.ReportViewModelFactory;
 import app.network.api.DxApiService;
 import app.di.factories.RemoteDataSource;
@@ -36,8 +36,11 @@ import app.di.factories.TelehealthRepository;
 import androidx.lifecycle.ViewModel;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
@@ -74,7 +77,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<Context> appContext;
     public Provider<ResourceProvider> resourceProvider;
     public Provider<CodeEntryViewModel> ReportViewModelProvider;
-    public Provider<ReportViewModel2> WelcomeViewModelProvider;
+    public Provider<ReportViewModel> WelcomeViewModelProvider;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders;
     public Provider<ViewModelFactory2> viewModelFactory;
     public Provider<FileStorageAssistant> fileStorageAssistant;
@@ -106,10 +109,10 @@ public final class AppComponent implements AndroidInjector {
         this.WelcomeViewModelProvider = new ReportViewModelFactory(repository, settingsStore, resourceProvider);
 
         // Keys are view-model classes: CodeEntryViewModel resolves through ReportFilterFactory and
-        // ReportViewModel2 through ReportViewModelFactory. The size 2 matches the entries put.
+        // ReportViewModel through ReportViewModelFactory. The size 2 matches the entries put.
         this.viewModelProviders = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
                 .put(CodeEntryViewModel.class, (Provider) ReportViewModelProvider)
-                .put(ReportViewModel2.class, (Provider) WelcomeViewModelProvider)
+                .put(ReportViewModel.class, (Provider) WelcomeViewModelProvider)
                 .build();
         // One factory per component, shared by every injected activity and fragment.
         this.viewModelFactory = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelProviders));
@@ -136,7 +139,7 @@ public final class AppComponent implements AndroidInjector {
      */
     @Override
     public void inject(Object instance) {
-        ((DxApplication) instance).androidInjector = buildInjector();
+        DaggerApplication_MembersInjector.injectAndroidInjector((DxApplication) instance, buildInjector());
     }
 
     public final class EntryActivitySubcomponentBuilder implements AndroidInjector.Factory<Object> {
@@ -162,7 +165,7 @@ public final class AppComponent implements AndroidInjector {
         public void inject(Object instance) {
             EntryActivity mainActivity = (EntryActivity)instance;
             // Fresh dispatcher so fragments hosted by this activity can be injected in turn.
-            mainActivity.androidInjector = buildInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(mainActivity, buildInjector());
             mainActivity.viewModelFactory = viewModelFactory.get();
         }
     }
@@ -184,7 +187,7 @@ public final class AppComponent implements AndroidInjector {
         @Override
         public void inject(Object instance) {
             WelcomeFragment mainActivity = (WelcomeFragment)instance;
-            mainActivity.androidInjector = buildInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(mainActivity, buildInjector());
             // Cached singletons: every fragment gets the same view-model factory and file storage
             // helper.
             mainActivity.viewModelFactory = viewModelFactory.get();
@@ -209,7 +212,7 @@ public final class AppComponent implements AndroidInjector {
         @Override
         public void inject(Object instance) {
             ReportActivity anActivity = (ReportActivity)instance;
-            anActivity.androidInjector = buildInjector();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(anActivity, buildInjector());
             anActivity.viewModelFactory = viewModelFactory.get();
         }
     }
@@ -231,7 +234,7 @@ public final class AppComponent implements AndroidInjector {
         @Override
         public void inject(Object instance) {
             ReportFragment anActivity = (ReportFragment)instance;
-            anActivity.androidInjector = buildInjector();
+            DaggerFragment_MembersInjector.injectAndroidInjector(anActivity, buildInjector());
             anActivity.viewModelFactory = viewModelFactory.get();
             // Same cached settings store instance that the view models receive.
             anActivity.settingsStore = settingsStore.get();

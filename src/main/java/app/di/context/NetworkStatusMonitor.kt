@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import au.com.galviza.rapdx_eu.domain.model.Event
+import timber.log.Timber
 
 /**
  * Publishes network state changes through the [LiveData] [connectionEvents], using a
@@ -32,7 +33,7 @@ class NetworkStatusMonitor(context: Context) : ConnectivityManager.NetworkCallba
     // Property initialisers run in order, so this value exists before the init block registers the
     // callback, and a callback can never see a null connectionEvents.
     value = Event(isConnected())
-    p.a.a.d.e("internetConnected: $value")
+    Timber.i("internetConnected: $value")
   }
 
   /**
@@ -75,7 +76,7 @@ class NetworkStatusMonitor(context: Context) : ConnectivityManager.NetworkCallba
 
     // debounce
     if (now != connectionEvents.value?.peek()) {
-      p.a.a.d.e("onNetworkStatusChanged - Now: $now")
+      Timber.i("onNetworkStatusChanged - Now: $now")
       // A new Event is published only when the state flips, so onAvailable for a second network
       // while already connected emits nothing.
       connectionEvents.value = Event(now)

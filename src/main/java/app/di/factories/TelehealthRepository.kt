@@ -2,7 +2,7 @@ package app.di.factories
 
 import au.com.galviza.resappdx.domain.model.MessageCode
 import au.com.galviza.resappdx.domain.model.api.AssociationCodeResponse
-import app.data.api.DxApiService
+import app.network.api.DxApiService
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File

@@ -40,10 +40,9 @@ public final class ApiServiceProvider implements Provider<DxApiService> {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(baseUrl);
-        ApiConfig initialiser = ApiConfig.INSTANCE;
         // A null Moshi from ApiConfig fails here with the message "moshi == null" before Retrofit
         // is built.
-        Moshi moshi = Objects.requireNonNull(initialiser.getMoshi(), "moshi == null");
+        Moshi moshi = Objects.requireNonNull(ApiConfig.moshi, "moshi == null");
         MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
         builder.addConverterFactory(converterFactory);
         builder.client(networkClient);

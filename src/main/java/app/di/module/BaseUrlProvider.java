@@ -16,6 +16,6 @@ public final class BaseUrlProvider implements Provider<String> {
         UrlModule urlModule = this.urlModule;
         Objects.requireNonNull(urlModule);
         // Retrofit rejects a base URL whose path lacks the trailing slash, so keep it.
-        return "https://service.example/api/v1/";
+        return urlModule.baseUrl("https://service.example/api/v1/");
     }
 }

@@ -21,8 +21,8 @@ class RetrieveAssociationCodeCoroutine(
         try {
             val response: AssociationCodeResponse = viewModel.telehealthRepository.getAssociationCode(viewModel.testCode)
 
-            AppStrings.instance.text2 = response.associationCode
-            response.comeback?.let {
+            AppStrings.instance.text2 = response.testIdPk
+            response.testIdComeback?.let {
                 InitiationType.parse(it.initiationType)
                 // If the response has no comeback, text3 keeps whatever value it held before this
                 // call.
@@ -43,16 +43,16 @@ class RetrieveAssociationCodeCoroutine(
                 viewModel.isLoading.value = false
                 // When offline, the generic unexpected error is shown and the server's message is
                 // ignored.
-                if (viewModel.networkChecker.isNetworkAvailable()) {
+                if (viewModel.networkChecker.isConnected()) {
                     // Resource text first, then the text sent with the error, then the default text
                     val message = error.messageDetails.message
-                    val resId = message.resId
+                    val resId = message.messageResourceId
                     // The resource id takes precedence, then the text sent with the error, then
                     // the default text.
                     val text = if (resId != null) {
                         viewModel.context.getString(resId.toInt())
                     } else {
-                        message.text ?: viewModel.defaultErrorText.value
+                        message.messageText ?: viewModel.defaultErrorText.value
                     }
                     // This error is shown inline, so any pending message event is reset to null.
                     viewModel.errorMessageEvent.value = null
@@ -67,7 +67,7 @@ class RetrieveAssociationCodeCoroutine(
             viewModel.viewModelScope.launch(Dispatchers.Main) {
                 viewModel.isLoading.value = false
 
-                if (viewModel.networkChecker.isNetworkAvailable()) {
+                if (viewModel.networkChecker.isConnected()) {
                     viewModel.clearErrors()
                     viewModel.errorMessageEvent.value = Event(error.messageDetails)
                 } else {
@@ -78,10 +78,9 @@ class RetrieveAssociationCodeCoroutine(
             Timber.e(error,"submitCode - Unable to submit ${viewModel.testCode}")
             viewModel.viewModelScope.launch(Dispatchers.Main) {
                 viewModel.isLoading.value = false
-                if (viewModel.networkChecker.isNetworkAvailable()) {
-                    // The message is read before clearErrors runs, so the event carries the value
-                    // that was set before clearing.
-                    val details = viewModel.errorMessage.value
+                if (viewModel.networkChecker.isConnected()) {
+                    // A failure the repository does not map still shows the generic message.
+                    val details = viewModel.unexpectedError
                     viewModel.clearErrors()
                     viewModel.errorMessageEvent.value = Event(details)
                 } else {

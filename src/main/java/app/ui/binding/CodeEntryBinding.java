@@ -1,13 +1,17 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import au.com.galviza.resappdx.R;
 import au.com.galviza.resappdx.ui.ContextMenuEditText;
 
 import com.google.android.material.button.MaterialButton;
@@ -26,7 +30,7 @@ public abstract class CodeEntryBinding extends ViewDataBinding {
 
   public final MaterialButton submitButton;
 
-  public final ContextMenuEditText codeEntry1;
+  public final ContextMenuEditText codeEntry;
 
   public final ContextMenuEditText codeEntry2;
 
@@ -53,14 +57,14 @@ public abstract class CodeEntryBinding extends ViewDataBinding {
    * kept in fields.
    */
   public CodeEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton submitButton, ContextMenuEditText codeEntry1, ContextMenuEditText codeEntry2,
+      MaterialButton submitButton, ContextMenuEditText codeEntry, ContextMenuEditText codeEntry2,
       ContextMenuEditText codeEntry3, ContextMenuEditText codeEntry4, ContextMenuEditText codeEntry5,
       ContextMenuEditText codeEntry6, ProgressBar progressBar, TextView messageText,
       ImageView errorImage, ImageView logo, TextView logoExtText, TextView resappdxCodeDesc,
       TextView resappdxSummary, TextView testCodeLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
-    this.codeEntry1 = codeEntry1;
+    this.codeEntry = codeEntry;
     this.codeEntry2 = codeEntry2;
     this.codeEntry3 = codeEntry3;
     this.codeEntry4 = codeEntry4;
@@ -72,4 +76,9 @@ public abstract class CodeEntryBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(CodeEntryViewModel viewModel);
+
+  public static CodeEntryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.welcome_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -19,13 +19,13 @@ import au.com.galviza.resappdx.ui.ContextMenuEditText;
 import com.google.android.material.button.MaterialButton;
 
 import app.input.filter.CodeEntryViewModel;
-import app.ui.click.ClickHandler;
+import app.ui.click.ClickActionHandler;
 
-public class CodeEntryBindingImpl extends CodeEntryBinding implements ClickHandler.ClickActionListener {
+public class CodeEntryBindingImpl extends CodeEntryBinding implements ClickActionHandler.ClickActionListener {
 
     /**
      * Maps layout ids to slots 5–15 of the bindings array. R.id.code_entry, with no suffix, goes
-     * to slot 9, which the constructor passes as codeEntry1.
+     * to slot 9, which the constructor passes as codeEntry.
      */
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
@@ -77,7 +77,7 @@ public class CodeEntryBindingImpl extends CodeEntryBinding implements ClickHandl
         // Built once with id 1 and assigned before invalidateAll, so the first pass has a listener
         // to attach. It is attached to submitButton only on a full rebind (0x10), so it never
         // changes afterward.
-        this.firstButtonClickListener = new ClickHandler(this, 1);
+        this.firstButtonClickListener = new ClickActionHandler(this, 1);
         invalidateAll();
     }
 
@@ -203,7 +203,7 @@ public class CodeEntryBindingImpl extends CodeEntryBinding implements ClickHandl
 
                         // A missing view model, LiveData or value unboxes to false, leaving
                         // submitButton disabled.
-                        androidXDatabindingViewDataBindingSafeUnboxViewModelSubmitEnabled = ViewDataBinding.safeUnbox(viewModelSubmitEnabled != null ? (Boolean) viewModelSubmitEnabled.d() : null);
+                        androidXDatabindingViewDataBindingSafeUnboxViewModelSubmitEnabled = ViewDataBinding.safeUnbox(viewModelSubmitEnabled != null ? (Boolean) viewModelSubmitEnabled.getValue() : null);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -213,7 +213,7 @@ public class CodeEntryBindingImpl extends CodeEntryBinding implements ClickHandl
                         }
                         updateLiveDataRegistration(1, viewModelIsLoading);
 
-                        boolean isLoadingValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.d() : null);
+                        boolean isLoadingValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.getValue() : null);
                         androidXDatabindingViewDataBindingSafeUnboxViewModelIsLoading = ViewDataBinding.safeUnbox(isLoadingValue);
                         androidXDatabindingViewDataBindingSafeUnboxViewModelIsNotLoading = ViewDataBinding.safeUnbox(!isLoadingValue);
             }
@@ -228,7 +228,7 @@ public class CodeEntryBindingImpl extends CodeEntryBinding implements ClickHandl
 
                         if (viewModelErrorMessage != null) {
                             // read viewModel.errorMessage.getValue()
-                            viewModelErrorMessageGetNonNull = (String) viewModelErrorMessage.d();
+                            viewModelErrorMessageGetNonNull = (String) viewModelErrorMessage.getValue();
                         }
 
                         // read viewModel.errorMessage.getValue() == null

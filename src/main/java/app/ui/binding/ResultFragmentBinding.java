@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.feature.report.ReportViewModel;
+import app.report.factory.ReportViewModel;
 
 /**
  * Views and bindable values for the result screen. Subclasses store the bindable fields through

@@ -18,7 +18,7 @@ import au.com.galviza.resappdx.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.feature.report.ReportViewModel;
+import app.report.factory.ReportViewModel;
 
 public class ResultFragmentBindingImpl extends ResultFragmentBinding {
 
@@ -319,7 +319,7 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
                         updateLiveDataRegistration(0, viewModelIsLoading);
 
                         // read !viewModel.isLoading.getValue()
-                        androidXDatabindingViewDataBindingSafeUnboxViewModelIsLoading = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.d() : null));
+                        androidXDatabindingViewDataBindingSafeUnboxViewModelIsLoading = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.getValue() : null));
             }
             if ((dirtyFlags & 0x302L) != 0) {
 
@@ -331,7 +331,7 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
 
                         // A missing view model, LiveData or value unboxes to false. The buttons
                         // are then disabled and the disabled flag is true.
-                        boolean buttonEnabledValue = ViewDataBinding.safeUnbox(viewModelIsButtonEnabled != null ? (Boolean) viewModelIsButtonEnabled.d() : null);
+                        boolean buttonEnabledValue = ViewDataBinding.safeUnbox(viewModelIsButtonEnabled != null ? (Boolean) viewModelIsButtonEnabled.getValue() : null);
                         androidXDatabindingViewDataBindingSafeUnboxViewModelIsButtonEnabled = ViewDataBinding.safeUnbox(buttonEnabledValue);
                         androidXDatabindingViewDataBindingSafeUnboxViewModelIsButtonDisabled = ViewDataBinding.safeUnbox(!buttonEnabledValue);
             }
@@ -348,7 +348,7 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
                         // null. That null drives the gone flags below.
                         if (viewModelStatusMessage != null) {
                             // read viewModel.statusMessage.getValue()
-                            viewModelStatusMessageGetNonNull = (String) viewModelStatusMessage.d();
+                            viewModelStatusMessageGetNonNull = (String) viewModelStatusMessage.getValue();
                         }
 
                         androidXDatabindingViewDataBindingSafeUnboxViewModelStatusMessage = ViewDataBinding.safeUnbox(viewModelStatusMessageGetNonNull != null);

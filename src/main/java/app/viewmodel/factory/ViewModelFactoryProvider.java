@@ -1,14 +1,16 @@
 package app.viewmodel.factory;
 
-import f.p.a0;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-public final class ViewModelFactoryProvider implements i.a.a
-{
-    public final i.a.a<Map<Class<? extends a0>, i.a.a<a0>>> viewModelProviders;
+import javax.inject.Provider;
 
-    public ViewModelFactoryProvider(i.a.a<Map<Class<? extends a0>, i.a.a<a0>>> viewModelProviders) {
+public final class ViewModelFactoryProvider implements Provider
+{
+    public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders;
+
+    public ViewModelFactoryProvider(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders) {
         this.viewModelProviders = viewModelProviders;
     }
 
@@ -17,6 +19,6 @@ public final class ViewModelFactoryProvider implements i.a.a
     {
         // Each call builds a new ViewModelFactory from the map viewModelProviders returns at that
         // moment, not one read at construction.
-        return new ViewModelFactory(viewModelProviders.get());
+        return new ViewModelFactory2(viewModelProviders.get());
     }
 }

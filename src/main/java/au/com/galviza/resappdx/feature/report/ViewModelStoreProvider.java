@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Hands the activity's ViewModelStore to a lazy view model, so the model lives as long as that
  * activity's store.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity $this_viewModels;
 
     public ViewModelStoreProvider(ComponentActivity activity) {

@@ -16,8 +16,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import au.com.galviza.resappdx.R
-import au.com.galviza.resappdx.databinding.WelcomeFragmentBinding
+import app.ui.binding.CodeEntryBinding as WelcomeFragmentBinding
 import app.di.AppStrings
+import app.input.filter.CodeEntryViewModel
+import app.input.filter.SurrogateSafeLengthFilter
 import au.com.galviza.resappdx.feature.report.ReportActivity
 import au.com.galviza.resappdx.ui.ContextMenuEditText
 import au.com.galviza.rapdx_eu.ResAppDx
@@ -28,17 +30,17 @@ import au.com.galviza.rapdx_eu.domain.model.DialogContent
 import au.com.galviza.rapdx_eu.domain.model.InfoScreenConfig
 import au.com.galviza.rapdx_eu.domain.model.ResAppDxConfiguration
 import au.com.galviza.rapdx_eu.domain.model.ResAppDxUserType
-import h.b.e.c
+import dagger.android.support.DaggerFragment
 import java.util.Collections
 import java.util.GregorianCalendar
 import javax.inject.Inject
-import p.a.a
+import timber.log.Timber
 
 /**
  * Drives a six-field access code entry and launches the assessment once the code is associated. It
  * is also the target for the error dialog, though closing that dialog triggers nothing.
  */
-class WelcomeFragment : c(), DialogTarget {
+class WelcomeFragment : DaggerFragment(), DialogTarget {
     
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -92,7 +94,7 @@ class WelcomeFragment : c(), DialogTarget {
         
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = this@WelcomeFragment.viewModel
+            setViewModel(this@WelcomeFragment.viewModel)
         }
 
         // Each field gets its own array copy from toTypedArray, so the fields do not share one
@@ -146,10 +148,10 @@ class WelcomeFragment : c(), DialogTarget {
                         context,
                         ResAppDxConfiguration(
                             clientId = data.clientId,
-                            patientId = data.userId,
+                            userId = data.testIdPk,
                             userType = ResAppDxUserType.PATIENT,
-                            resappCapture = true,
-                            pdfFilePath = AppStrings.instance.pdfResultsFilepath,
+                            storeRecordingFile = true,
+                            analysisReportFilename = AppStrings.instance.pdfResultsFilepath,
                             infoScreenConfig = infoScreenConfig
                         )
                     )?.also { intent ->
@@ -159,7 +161,7 @@ class WelcomeFragment : c(), DialogTarget {
             }
         )
         
-        viewModel.errorMessage.observe(
+        viewModel.errorMessageEvent.observe(
             viewLifecycleOwner,
             Observer { event ->
                 val errorMessage = event?.consume()
@@ -185,9 +187,9 @@ class WelcomeFragment : c(), DialogTarget {
                         // The tag check stops a second copy from stacking, but exDialogFragment
                         // still points at the new, unshown dialog.
                         if (findFragmentByTag(EXCEPTION_DIALOG_ID) != null) {
-                            a.d.a("displayDialog - Already displayed. Do not display again $EXCEPTION_DIALOG_ID")
+                            Timber.d("displayDialog - Already displayed. Do not display again $EXCEPTION_DIALOG_ID")
                         } else {
-                            a.d.a("displayDialog - $EXCEPTION_DIALOG_ID")
+                            Timber.d("displayDialog - $EXCEPTION_DIALOG_ID")
                             // Routes the dialog's result back to onDialogClosed.
                             errorDialog.setTargetFragment(this@WelcomeFragment, 0)
                             errorDialog.show(this, EXCEPTION_DIALOG_ID)
@@ -210,7 +212,7 @@ class WelcomeFragment : c(), DialogTarget {
             setText(viewModel.getCodeCharacter(position))
             
             doOnTextChanged { text, start, before, count ->
-                a.d.a("doOnTextChanged - `$text`, isFocused: $isFocused")
+                Timber.d("doOnTextChanged - `$text`, isFocused: $isFocused")
                 if (isFocused) {
                     if (text.isNullOrBlank()) {
                         // Reads the stored character before it is overwritten with ' '. If this
@@ -245,7 +247,7 @@ class WelcomeFragment : c(), DialogTarget {
                     
                     // Only the first clip item is used.
                     clipboard.primaryClip?.getItemAt(0)?.text?.toString().also { data ->
-                        a.d.e("pasteClipboardIntoCode: $data")
+                        Timber.i("pasteClipboardIntoCode: $data")
                         if (data.isNullOrBlank().not()) {
                             // The value is capped at six characters, e.g. "abc1234" becomes
                             // "ABC123". It is uppercased here because it reaches the view model
