@@ -253,7 +253,7 @@ class WelcomeFragment : DaggerFragment(), DialogTarget {
                             // "ABC123". It is uppercased here because it reaches the view model
                             // directly, not through the field filters.
                             val toIndex = if (6 >= data!!.length) data.length else 6
-                            viewModel.setCode(data.toUpperCase().substring(0, toIndex))
+                            viewModel.setCode(data.uppercase().substring(0, toIndex))
                             binding.apply {
                                 codeEntry.setText(this@WelcomeFragment.viewModel.getCodeCharacter(0))
                                 codeEntry2.setText(this@WelcomeFragment.viewModel.getCodeCharacter(1))

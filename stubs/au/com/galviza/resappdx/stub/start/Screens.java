@@ -1,0 +1,266 @@
+package au.com.galviza.resappdx.stub.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.io.PrintStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Stands in for Android's activity manager and the user's eyes: keeps the stack of started
+ * activities (Robolectric only records starts), starts what the top one asks for, closes what
+ * finishes and hands its result back, and prints what the screen shows.
+ */
+public final class Screens {
+    /** How long settle() waits for a busy screen (a progress bar showing). */
+    static long settleMillis = 20_000;
+
+    private final Deque<Entry> stack = new ArrayDeque<>();
+    private final PrintStream out;
+
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    public Screens(PrintStream out) {
+        this.out = out;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    /** Starts the activity the intent names, as Android would; other intents leave the app. */
+    public void launch(Intent intent, int requestCode) throws ClassNotFoundException {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            out.println("(leaves the app: " + intent + ")");
+            return;
+        }
+        Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        Entry caller = stack.peek();
+        if (caller != null) {
+            caller.controller.pause();
+        }
+        stack.push(new Entry(Robolectric.buildActivity(type, intent).setup(), requestCode));
+        if (caller != null) {
+            caller.controller.stop();
+        }
+    }
+
+    /** Runs the main thread until the screen is still: nothing to start or close, no progress bar. */
+    public void settle() throws Exception {
+        long deadline = System.currentTimeMillis() + settleMillis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = step();
+            if (!changed && (!busy() || System.currentTimeMillis() > deadline)) {
+                return;
+            }
+            if (!changed) {
+                Thread.sleep(50);
+            }
+        }
+    }
+
+    private boolean step() throws ClassNotFoundException {
+        Activity top = top();
+        if (top == null) {
+            return false;
+        }
+        ShadowActivity.IntentForResult started = shadowOf(top).getNextStartedActivityForResult();
+        if (started != null) {
+            launch(started.intent, started.requestCode);
+            return true;
+        }
+        if (top.isFinishing()) {
+            Entry done = stack.pop();
+            done.controller.pause();
+            Entry caller = stack.peek();
+            if (caller != null) {
+                caller.controller.restart();
+                if (done.requestCode >= 0) {
+                    ShadowActivity result = shadowOf(done.controller.get());
+                    shadowOf(caller.controller.get())
+                            .callOnActivityResult(done.requestCode, result.getResultCode(), result.getResultIntent());
+                }
+                caller.controller.resume();
+            }
+            done.controller.stop().destroy();
+            return true;
+        }
+        return false;
+    }
+
+    private boolean busy() {
+        for (View view : visibleViews()) {
+            if (view instanceof ProgressBar && ((ProgressBar) view).isIndeterminate()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<Dialog> showingDialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                showing.add(dialog);
+            }
+        }
+        return showing;
+    }
+
+    /** The windows on screen, topmost first: showing dialogs, then the top activity. */
+    public List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        List<Dialog> dialogs = showingDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            windows.add(dialogs.get(i).getWindow().getDecorView());
+        }
+        Activity top = top();
+        if (top != null) {
+            windows.add(top.findViewById(android.R.id.content));
+        }
+        return windows;
+    }
+
+    public List<View> visibleViews() {
+        List<View> views = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, views);
+        }
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), views);
+            }
+        }
+    }
+
+    /** The first visible view whose text or id name is the label (any case). */
+    public View find(String label) {
+        for (View view : visibleViews()) {
+            boolean text = view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(label);
+            if (text || label.equalsIgnoreCase(idName(view))) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    public void print() {
+        Activity top = top();
+        out.println("== " + (top == null ? "no activity" : top.getClass().getSimpleName()) + " ==");
+        if (top != null) {
+            printWindow(top.findViewById(android.R.id.content));
+        }
+        for (Dialog dialog : showingDialogs()) {
+            out.println("-- dialog --");
+            printWindow(dialog.getWindow().getDecorView());
+        }
+    }
+
+    private void printWindow(View window) {
+        List<View> views = new ArrayList<>();
+        collect(window, views);
+        for (View view : views) {
+            String line = describe(view);
+            if (line != null) {
+                out.println("  " + line);
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        String id = idName(view);
+        String name = id == null ? "" : "[" + id + "] ";
+        StringBuilder state = new StringBuilder();
+        if (!view.isEnabled()) {
+            state.append(" (disabled)");
+        }
+        if (view.isFocused()) {
+            state.append(" (focused)");
+        }
+        if (view instanceof EditText) {
+            String background = resourceName(view.getBackground());
+            return name + "field \"" + ((EditText) view).getText() + "\"" + state
+                    + (background == null ? "" : " (" + background + ")");
+        }
+        if (view instanceof Button) {
+            return name + "button \"" + ((Button) view).getText() + "\"" + state;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text.length() == 0 ? null : name + "\"" + text + "\"";
+        }
+        if (view instanceof ImageView) {
+            String image = resourceName(((ImageView) view).getDrawable());
+            return name + "image" + (image == null ? "" : " " + image);
+        }
+        if (view instanceof ProgressBar) {
+            return name + "progress (busy)";
+        }
+        return null;
+    }
+
+    static String idName(View view) {
+        if (view.getId() == View.NO_ID || view.getId() == 0) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    private static String resourceName(Drawable drawable) {
+        if (drawable == null) {
+            return null;
+        }
+        int id = shadowOf(drawable).getCreatedFromResId();
+        try {
+            return id == 0 ? null : RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+}
