@@ -14,6 +14,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import androidx.navigation.navOptions
 import au.com.galviza.rapdx_eu.common.dagger.RapDxModule
 import au.com.galviza.rapdx_eu.common.dagger.support.DaggerLibActivity
@@ -22,8 +23,8 @@ import au.com.galviza.rapdx_eu.common.extensions.PermissionRequestContainer
 import au.com.galviza.rapdx_eu.common.extensions.checkPermissions
 import au.com.galviza.rapdx_eu.common.extensions.displayDialog
 import au.com.galviza.rapdx_eu.common.extensions.displayNotSupportedErrorMessage
-import au.com.galviza.rapdx_eu.common.ui.addOrientationListener
-import au.com.galviza.rapdx_eu.common.ui.defaultActivityOrientationListener
+import au.com.galviza.rapdx_eu.common.ui.LifecycleAwareOrientationKt.addOrientationListener
+import au.com.galviza.rapdx_eu.common.ui.LifecycleAwareOrientationKt.defaultActivityOrientationListener
 import au.com.galviza.rapdx_eu.common.ui.dialog.BasicDialogFragment
 import au.com.galviza.rapdx_eu.common.ui.dialog.DialogFragmentCreator
 import au.com.galviza.rapdx_eu.common.ui.dialog.DialogTarget
@@ -65,7 +66,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
      * onCreate.
      */
     internal val navController: NavController by lazy {
-        f.h.b.d.k(this, R.id.rapdx_nav_host_fragment)
+        Navigation.findNavController(this, R.id.rapdx_nav_host_fragment)
     }
 
     /**
@@ -84,7 +85,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
             NO_PERMISSION_DIALOG_ID,
             R.string.rapdx_permissions_reject_title,
             R.string.rapdx_permissions_reject_message,
-            BUTTON_POSITIVE = R.string.rapdx_button_ok
+            positiveButtonTextId = R.string.rapdx_button_ok
         )
         val dialog = BasicDialogFragment.newInstance(content)
         displayDialog(supportFragmentManager, null, dialog, NO_PERMISSION_DIALOG_ID)

@@ -6,10 +6,8 @@ import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 import au.com.galviza.dsplib.swig.dsplibJNI
-import g.d.a.a.c
-import org.json.JSONException
-import org.json.JSONObject
-import p.a.a
+import com.jaredrummler.android.device.DeviceName
+import timber.log.Timber
 
 /**
  * State lives in the companion, so it is shared by the whole process.
@@ -34,12 +32,12 @@ internal class RegistrationHandler {
          * dsplibLoaded stays false.
          */
         init {
-            a.d.a("Calling loadLibrary for dsplib")
+            Timber.d("Calling loadLibrary for dsplib")
             try {
                 System.loadLibrary("dsplib")
                 dsplibLoaded = true
             } catch (e: UnsatisfiedLinkError) {
-                a.d.e("Cannot load dsplib with device preferred ABIs: ${Build.SUPPORTED_ABIS.joinToString(", ")}")
+                Timber.i("Cannot load dsplib with device preferred ABIs: ${Build.SUPPORTED_ABIS.joinToString(", ")}")
             }
         }
 
@@ -78,10 +76,9 @@ internal class RegistrationHandler {
                     }
                     capital.toString()
                 }
-                // When this value is null, the current Application is looked up through
-                // ActivityThread and then AppGlobals. If both lookups fail, a RuntimeException is
-                // thrown.
-                var application: Context? = g.b.a.c.a.a_4
+                // The current Application is looked up through ActivityThread and then AppGlobals.
+                // If both lookups fail, a RuntimeException is thrown.
+                var application: Context? = null
                 if (application == null) {
                     try {
                         val activityThreadClass =
@@ -101,60 +98,13 @@ internal class RegistrationHandler {
                 }
 
                 val context: Context = application!!
-                var d: c? = null
-                // Records are cached in private preferences keyed "codename:model", so the lookup
-                // below normally runs once per device.
-                val prefs = context.getSharedPreferences("device_names", Context.MODE_PRIVATE)
-                val key: String = java.lang.String.format("%s:%s", codeName, model)
-                val cachedRecord: String? = prefs.getString(key, null)
+                // The device database (android-device-names) gives the market name and caches its
+                // record in the private preferences "device_names"; without a record it falls back
+                // to the manufacturer and the codename.
+                val d = DeviceName.getDeviceInfo(context, codeName, model)
 
-                // An unparsable cached record is ignored, and the lookup below is tried instead.
-                if (cachedRecord != null){
-                    try {
-                        d = c(JSONObject(cachedRecord), null)
-                    } catch (e: JSONException) {
-                        e.printStackTrace()
-                    }
-                }
-
-                // Failures here are swallowed and d stays null. Only non-null results are written
-                // to the cache.
-                if (d == null) {
-                    try {
-                        d = g.d.a.a.a(context).use { db ->
-                            val info = db.h(codeName, model)
-                            if (info != null) {
-                                val json = JSONObject()
-                                json.put("manufacturer", info.a)
-                                json.put("codename", info.c)
-                                json.put("model", info.d)
-                                json.put("market_name", info.b)
-                                val editor = prefs.edit()
-                                editor.putString(key, json.toString())
-                                editor.apply()
-                            }
-                            info
-                        }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                }
-
-
-                // This final fallback guarantees d is non-null below.
-                if (d == null)
-                    d = if (codeName == Build.DEVICE && Build.MODEL == model)
-                        c(
-                            Build.MANUFACTURER,
-                            codeName,
-                            codeName,
-                            model
-                        )
-                    else
-                        c(null, null, codeName, model)
-
-                // When d has no b value, the capitalized model is used instead.
-                var deviceName: String? = d!!.b
+                // When d has no market name, the capitalized model is used instead.
+                var deviceName: String? = d.marketName
                 if (deviceName == null)
                     deviceName = capitalizedModel
 
@@ -172,6 +122,6 @@ internal class RegistrationHandler {
      */
     internal fun register() {
         registrationCalled = true
-        a.d.a("register - registrationCalled: $registrationCalled")
+        Timber.d("register - registrationCalled: $registrationCalled")
     }
 }

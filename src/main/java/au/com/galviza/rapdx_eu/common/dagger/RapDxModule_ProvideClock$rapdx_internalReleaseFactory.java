@@ -16,7 +16,7 @@ public final class RapDxModule_ProvideClock$rapdx_internalReleaseFactory impleme
      * Returns one shared factory; it holds no fields, so one copy serves every caller.
      */
     public static RapDxModule_ProvideClock$rapdx_internalReleaseFactory create() {
-        return RapDxModule_ProvideClock$au.com.galviza.rapdx_eu.common.dagger.InstanceHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     public static Clock provideClock$rapdx_internalRelease() {

@@ -12,7 +12,7 @@ public final class RapDxModule_ProvideDeviceId$rapdx_internalReleaseFactory impl
 
     public static RapDxModule_ProvideDeviceId$rapdx_internalReleaseFactory create() {
         // Returns one shared factory; it holds no fields, so one copy serves every caller.
-        return RapDxModule_ProvideDeviceId$au.com.galviza.rapdx_eu.common.dagger.InstanceHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     public static String provideDeviceId$rapdx_internalRelease() {

@@ -12,7 +12,7 @@ public final class RapDxModule_ProvideIsHandheld$rapdx_internalReleaseFactory im
      * Returns one shared factory; it holds no fields, so one copy serves every caller.
      */
     public static RapDxModule_ProvideIsHandheld$rapdx_internalReleaseFactory create() {
-        return RapDxModule_ProvideIsHandheld$au.com.galviza.rapdx_eu.common.dagger.InstanceHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     /**

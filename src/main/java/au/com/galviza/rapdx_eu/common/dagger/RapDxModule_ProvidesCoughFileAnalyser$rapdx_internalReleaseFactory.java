@@ -16,7 +16,7 @@ public final class RapDxModule_ProvidesCoughFileAnalyser$rapdx_internalReleaseFa
      * Returns one shared factory; it holds no fields, so one copy serves every caller.
      */
     public static RapDxModule_ProvidesCoughFileAnalyser$rapdx_internalReleaseFactory create() {
-        return RapDxModule_ProvidesCoughFileAnalyser$au.com.galviza.rapdx_eu.common.dagger.InstanceHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     public static CoughFileAnalyser providesCoughFileAnalyser$rapdx_internalRelease() {

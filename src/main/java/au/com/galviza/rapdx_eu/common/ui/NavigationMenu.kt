@@ -15,9 +15,9 @@ fun Fragment.setupToolbar(
     val navigationController = findNavController()
     toolbar.setOnMenuItemClickListener(
         ToolbarMenuListener(
-            activity = requireActivity(),
-            configuration = configuration,
-            navController = navigationController
+            requireActivity(),
+            configuration,
+            navigationController
         )
     )
     // Title becomes null when no destination is current or it has no label.

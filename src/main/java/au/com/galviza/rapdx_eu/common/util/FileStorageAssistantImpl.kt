@@ -2,9 +2,8 @@ package au.com.galviza.rapdx_eu.common.util
 
 import android.content.Context
 import java.io.File
-import javax.inject.Inject
 
-class FileStorageAssistantImpl @Inject constructor(private val context: Context) : FileStorageAssistant {
+class FileStorageAssistantImpl(private val context: Context) : FileStorageAssistant {
 
     override fun getLocalFileDirectory(): File = context.filesDir
 

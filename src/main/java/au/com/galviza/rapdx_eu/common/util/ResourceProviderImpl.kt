@@ -1,9 +1,8 @@
 package au.com.galviza.rapdx_eu.common.util
 
 import android.content.Context
-import javax.inject.Inject
 
-class ResourceProviderImpl @Inject constructor(private val context: Context) : ResourceProvider {
+class ResourceProviderImpl(private val context: Context) : ResourceProvider {
 
     override fun getString(resId: Int, vararg formatArgs: Any): String =
         context.getString(resId, *formatArgs)

@@ -10,7 +10,7 @@ import org.threeten.bp.LocalDate
  */
 @Parcelize
 data class ResAppDxConfiguration(
-    val clientId: String? = null,
+    val clientId: String,
     val userId: String? = null,
     val userType: ResAppDxUserType = ResAppDxUserType.CLINICIAN,
     /** Keeps the cough recordings after the analysis. */

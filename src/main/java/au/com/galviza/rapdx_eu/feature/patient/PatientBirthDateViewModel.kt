@@ -90,7 +90,7 @@ class PatientBirthDateViewModel : ViewModel() {
             PatientType.ADULT -> mutableShouldNavigateToAdultPriorHistory.value = Event(birthDate)
             PatientType.YOUTH -> mutableShouldNavigateToYouthPriorHistory.value =
                     Event(birthDate)
-            PatientType.CHILD -> mutableShouldNavigateToCoughInstructions.value = Event(RAPClinicalParametersChildAU(DateAssistant.getAgeInMonths(birthDate)))
+            PatientType.CHILD -> mutableShouldNavigateToCoughInstructions.value = Event(RAPClinicalParametersChildAU(DateAssistant.INSTANCE.getAgeInMonths(birthDate)))
         }
     }
 

@@ -26,7 +26,7 @@ import au.com.galviza.rapdx_eu.common.dagger.support.DaggerLibFragment
 import au.com.galviza.rapdx_eu.common.extensions.dismissDialog
 import au.com.galviza.rapdx_eu.common.extensions.displayDialog
 import au.com.galviza.rapdx_eu.common.extensions.displayNotSupportedErrorMessage
-import au.com.galviza.rapdx_eu.common.ui.addOrientationListener
+import au.com.galviza.rapdx_eu.common.ui.LifecycleAwareOrientationKt.addOrientationListener
 import au.com.galviza.rapdx_eu.common.ui.dialog.DialogFragmentCreator
 import au.com.galviza.rapdx_eu.common.ui.dialog.DialogTarget
 import au.com.galviza.rapdx_eu.common.ui.setupToolbar
@@ -63,7 +63,7 @@ class RecordFragment : DaggerLibFragment(), DialogTarget {
     super.onCreate(savedInstanceState)
 
     d("onCreate")
-    addOrientationListener(viewModel.orientationListener)
+    addOrientationListener(this, viewModel.orientationListener)
   }
 
   override fun onCreateView(

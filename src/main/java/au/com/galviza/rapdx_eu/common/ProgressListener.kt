@@ -1,0 +1,5 @@
+package au.com.galviza.rapdx_eu.common
+
+fun interface ProgressListener {
+    fun onProgress(progress: Int)
+}

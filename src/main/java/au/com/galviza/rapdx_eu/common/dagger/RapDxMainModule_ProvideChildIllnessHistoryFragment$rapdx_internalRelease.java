@@ -1,0 +1,25 @@
+package au.com.galviza.rapdx_eu.common.dagger;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Binds the injector factory that serves ChildIllnessHistoryFragmentSubcomponent's target.
+ */
+public abstract class RapDxMainModule_ProvideChildIllnessHistoryFragment$rapdx_internalRelease {
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ChildIllnessHistoryFragmentSubcomponent.Factory factory);
+
+    /**
+     * Typed on Object, so inject accepts any instance and the target class is not checked at
+     * compile time.
+     */
+    public interface ChildIllnessHistoryFragmentSubcomponent extends AndroidInjector<Object> {
+        @Override
+        void inject(Object instance);
+
+        public interface Factory extends AndroidInjector.Factory<Object> {
+            @Override
+            AndroidInjector<Object> create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package au.com.galviza.rapdx_eu.common.dagger;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Binds the injector factory that serves ProductListFragmentSubcomponent's target.
+ */
+public abstract class RapDxMainModule_ProvideProductListFragment$rapdx_internalRelease {
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProductListFragmentSubcomponent.Factory factory);
+
+    /**
+     * Typed on Object, so inject accepts any instance and the target class is not checked at
+     * compile time.
+     */
+    public interface ProductListFragmentSubcomponent extends AndroidInjector<Object> {
+        @Override
+        void inject(Object instance);
+
+        public interface Factory extends AndroidInjector.Factory<Object> {
+            @Override
+            AndroidInjector<Object> create(Object instance);
+        }
+    }
+}

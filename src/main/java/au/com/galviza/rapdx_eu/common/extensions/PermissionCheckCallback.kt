@@ -1,0 +1,5 @@
+package au.com.galviza.rapdx_eu.common.extensions
+
+internal interface PermissionCheckCallback : PermissionHandlingCallback {
+    fun onPermissionRequestRequired(permissions: Set<String>)
+}

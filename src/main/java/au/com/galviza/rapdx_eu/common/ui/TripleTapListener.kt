@@ -1,0 +1,5 @@
+package au.com.galviza.rapdx_eu.common.ui
+
+interface TripleTapListener {
+    fun onTripleTap()
+}
