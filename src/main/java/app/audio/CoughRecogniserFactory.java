@@ -7,46 +7,48 @@ import au.com.galviza.rapdx_eu.common.audio.ByteProcessor;
 import au.com.galviza.rapdx_eu.common.audio.ByteProcessorInstaller;
 import au.com.galviza.rapdx_eu.common.audio.ByteProcessorType;
 
-import app.analysis.model.RecogniserConfig;
+import app.analysis.model.ModelType;
 
-import b.i_2;
+import kotlin.Pair;
 
-import j.a.z;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import timber.log.Timber;
 
 /**
  * Each invoke() builds and initialises a new CoughRecogniser. The installer passed to the
  * constructor is not kept.
  */
-public final class CoughRecogniserFactory extends Lambda implements Function0<CoughRecogniser> {
-    public final i_2 owner;
-    public final RecogniserConfig config;
+public final class CoughRecogniserFactory extends Lambda<CoughRecogniser> implements Function0<CoughRecogniser> {
+    public final Pair owner;
+    public final ModelType config;
     public final ByteProcessorType type;
     public final AudioEngine engine;
-    public final z scope;
+    public final CoroutineScope scope;
     public final ByteProcessor.Listener listener;
 
     @Override
     public CoughRecogniser invoke() {
         String message = new StringBuilder("new CoughRecogniser() for ").append(owner).append(' ').append(type).toString();
         Object[] args = new Object[0];
-        p.a.a.d.a(message, args);
-        // The Java wrapper must exist first, because the native init takes its swigCPtr and the
+        Timber.d(message, args);
+        // The Java wrapper must exist first, because the native init takes its pointer and the
         // wrapper itself.
         CoughRecogniser recogniser = new CoughRecogniser();
-        RecogniserConfig recogniserConfig = config;
+        ModelType recogniserConfig = config;
         // The sample rate is read when invoke() runs, not when the factory is built. So a
         // recogniser gets the engine's rate at creation time.
         double sampleRate = engine.getSampleRate();
         // Initialises the native recogniser through its SWIG pointer
-        dsplibJNI.CoughRecogniser_init__SWIG_0(recogniser.swigCPtr, recogniser, recogniserConfig.code, true, sampleRate);
+        dsplibJNI.CoughRecogniser_init__SWIG_0(recogniser.ptr, recogniser, recogniserConfig.code, true, sampleRate);
         return recogniser;
     }
 
-    public CoughRecogniserFactory(i_2 owner, RecogniserConfig config, ByteProcessorInstaller installer,
-            ByteProcessorType type, AudioEngine engine, z scope, ByteProcessor.Listener listener) {
+    public CoughRecogniserFactory(Pair owner, ModelType config, ByteProcessorInstaller installer,
+            ByteProcessorType type, AudioEngine engine, CoroutineScope scope, ByteProcessor.Listener listener) {
         super(0);
         this.owner = owner;
         this.config = config;

@@ -3,6 +3,7 @@ package app.serial
 import au.com.galviza.rapdx_eu.common.util.SequentialRunner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import timber.log.Timber
 
 /**
  * This class is responsible for running the suspending serial coroutine.
@@ -28,7 +29,7 @@ class ExecuteSerialCoroutine(private val runner: SequentialRunner) {
         } catch (e: Exception) {
             // After any failure the rest of the queue is dropped and job cleared, so the next
             // submission starts a fresh run.
-            p.a.a.d.f(e, "executeSerially - ${e.message}")
+            Timber.w(e, "executeSerially - ${e.message}")
 
             // Clean up things if there was an error.
             runner.queue.clear()

@@ -1,15 +1,12 @@
 package au.com.galviza.rapdx_eu
 
 import android.annotation.SuppressLint
-import android.app.Application
-import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 import au.com.galviza.dsplib.swig.dsplibJNI
-import g.d.a.a.c
-import org.json.JSONException
-import org.json.JSONObject
-import p.a.a
+import com.jaredrummler.android.device.DeviceName
+import java.util.Locale
+import timber.log.Timber
 
 /**
  * State lives in the companion, so it is shared by the whole process.
@@ -34,12 +31,12 @@ internal class RegistrationHandler {
          * dsplibLoaded stays false.
          */
         init {
-            a.d.a("Calling loadLibrary for dsplib")
+            Timber.d("Calling loadLibrary for dsplib")
             try {
                 System.loadLibrary("dsplib")
                 dsplibLoaded = true
             } catch (e: UnsatisfiedLinkError) {
-                a.d.e("Cannot load dsplib with device preferred ABIs: ${Build.SUPPORTED_ABIS.joinToString(", ")}")
+                Timber.i("Cannot load dsplib with device preferred ABIs: ${Build.SUPPORTED_ABIS.joinToString(", ")}")
             }
         }
 
@@ -54,8 +51,8 @@ internal class RegistrationHandler {
                 // The result has the form MANUFACTURER_MODEL_NAME. For example, maker "maker",
                 // model "x 1" and no stored name give "MAKER_X 1_X 1", which becomes
                 // "MAKER_X-1_X-1".
-                deviceIDBuilder.append(Build.MANUFACTURER.toUpperCase()).append('_')
-                    .append(Build.MODEL.toUpperCase()).append('_')
+                deviceIDBuilder.append(Build.MANUFACTURER.uppercase(Locale.getDefault())).append('_')
+                    .append(Build.MODEL.uppercase(Locale.getDefault())).append('_')
 
                 val codeName: String = Build.DEVICE
                 val model: String = Build.MODEL
@@ -78,87 +75,12 @@ internal class RegistrationHandler {
                     }
                     capital.toString()
                 }
-                // When this value is null, the current Application is looked up through
-                // ActivityThread and then AppGlobals. If both lookups fail, a RuntimeException is
-                // thrown.
-                var application: Context? = g.b.a.c.a.a_4
-                if (application == null) {
-                    try {
-                        val activityThreadClass =
-                            Class.forName("android.app.ActivityThread")
-                        application = activityThreadClass.getMethod("currentApplication")
-                            .invoke(null) as Application?
-                    } catch (e: Exception) {
-                        try {
-                            val activityThreadClass =
-                                Class.forName("android.app.AppGlobals")
-                            application = activityThreadClass.getMethod("getInitialApplication")
-                                .invoke(null) as Application?
-                        } catch (e2: Exception) {
-                            throw RuntimeException("DeviceName must be initialized before usage.")
-                        }
-                    }
-                }
+                // The market name of this codename and model from the device-name library (looked up
+                // once, then cached in the private preferences "device_names"); the capitalized model
+                // when it has none.
+                var deviceName: String = DeviceName.getDeviceName(codeName, model, capitalizedModel)
 
-                val context: Context = application!!
-                var d: c? = null
-                // Records are cached in private preferences keyed "codename:model", so the lookup
-                // below normally runs once per device.
-                val prefs = context.getSharedPreferences("device_names", Context.MODE_PRIVATE)
-                val key: String = java.lang.String.format("%s:%s", codeName, model)
-                val cachedRecord: String? = prefs.getString(key, null)
-
-                // An unparsable cached record is ignored, and the lookup below is tried instead.
-                if (cachedRecord != null){
-                    try {
-                        d = c(JSONObject(cachedRecord), null)
-                    } catch (e: JSONException) {
-                        e.printStackTrace()
-                    }
-                }
-
-                // Failures here are swallowed and d stays null. Only non-null results are written
-                // to the cache.
-                if (d == null) {
-                    try {
-                        d = g.d.a.a.a(context).use { db ->
-                            val info = db.h(codeName, model)
-                            if (info != null) {
-                                val json = JSONObject()
-                                json.put("manufacturer", info.a)
-                                json.put("codename", info.c)
-                                json.put("model", info.d)
-                                json.put("market_name", info.b)
-                                val editor = prefs.edit()
-                                editor.putString(key, json.toString())
-                                editor.apply()
-                            }
-                            info
-                        }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                }
-
-
-                // This final fallback guarantees d is non-null below.
-                if (d == null)
-                    d = if (codeName == Build.DEVICE && Build.MODEL == model)
-                        c(
-                            Build.MANUFACTURER,
-                            codeName,
-                            codeName,
-                            model
-                        )
-                    else
-                        c(null, null, codeName, model)
-
-                // When d has no b value, the capitalized model is used instead.
-                var deviceName: String? = d!!.b
-                if (deviceName == null)
-                    deviceName = capitalizedModel
-
-                deviceName = deviceName.toUpperCase()
+                deviceName = deviceName.uppercase(Locale.getDefault())
                 deviceIDBuilder.append(deviceName)
                 // Spaces anywhere in the identifier become dashes
                 deviceId = deviceIDBuilder.toString().replace(" ", "-")
@@ -172,6 +94,6 @@ internal class RegistrationHandler {
      */
     internal fun register() {
         registrationCalled = true
-        a.d.a("register - registrationCalled: $registrationCalled")
+        Timber.d("register - registrationCalled: $registrationCalled")
     }
 }

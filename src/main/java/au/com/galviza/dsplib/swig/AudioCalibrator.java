@@ -1,6 +1,6 @@
 package au.com.galviza.dsplib.swig;
 
-import app.audio.analysis.bindings.model.ShortPointer;
+import app.analysis.model.NativeHandle;
 
 public class AudioCalibrator {
   public transient long ptr;
@@ -14,9 +14,9 @@ public class AudioCalibrator {
   /**
    * A native result of 0 is returned as null, so callers must check it before use.
    */
-  public ShortPointer processBuffer(ShortPointer flatData, long num_frames) {
-    long cPtr = dsplibJNI.AudioCalibrator_processbuffer(ptr, this, ShortPointer.getCPtr(flatData), num_frames);
-    return (cPtr == 0) ? null : new ShortPointer(cPtr);
+  public NativeHandle processBuffer(NativeHandle flatData, long num_frames) {
+    long cPtr = dsplibJNI.AudioCalibrator_processbuffer(ptr, this, NativeHandle.getCPtr(flatData), num_frames);
+    return (cPtr == 0) ? null : new NativeHandle(cPtr);
   }
 
   @Override

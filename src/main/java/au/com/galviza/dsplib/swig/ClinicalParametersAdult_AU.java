@@ -1,6 +1,6 @@
 package au.com.galviza.dsplib.swig;
 
-import app.audio.analysis.bindings.model.Finding;
+import app.analysis.model.OptionalBool;
 
 public class ClinicalParametersAdult_AU extends ClinicalParameters {
   public transient long adultPtr;
@@ -12,8 +12,8 @@ public class ClinicalParametersAdult_AU extends ClinicalParameters {
     adultPtr = ptr;
   }
 
-  public ClinicalParametersAdult_AU(int age, boolean ageEstimate, boolean genderEstimate, boolean pregnant, boolean asthma, double duration, Finding findingFever, Finding findingBreathingDifficulty, Finding findingSwallowingDifficulty) {
-    this(dsplibJNI.new_ClinicalParametersAdult_AU__SWIG_0(age, ageEstimate, genderEstimate, pregnant, asthma, duration, findingFever.value, findingBreathingDifficulty.value, findingSwallowingDifficulty.value), true);
+  public ClinicalParametersAdult_AU(int age, boolean ageEstimate, boolean genderEstimate, boolean pregnant, boolean asthma, double duration, OptionalBool findingFever, OptionalBool findingBreathingDifficulty, OptionalBool findingSwallowingDifficulty) {
+    this(dsplibJNI.new_ClinicalParametersAdult_AU__SWIG_0(age, ageEstimate, genderEstimate, pregnant, asthma, duration, findingFever.code, findingBreathingDifficulty.code, findingSwallowingDifficulty.code), true);
   }
 
   @Override

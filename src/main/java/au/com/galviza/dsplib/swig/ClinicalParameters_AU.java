@@ -1,6 +1,6 @@
 package au.com.galviza.dsplib.swig;
 
-import app.audio.analysis.bindings.model.Gender;
+import app.analysis.model.Gender;
 
 public class ClinicalParameters_AU extends ClinicalParameters {
   public transient long pediatricPtr;
@@ -20,7 +20,7 @@ public class ClinicalParameters_AU extends ClinicalParameters {
 
   public ClinicalParameters_AU(int age, Gender gender, boolean ageEstimate, boolean genderEstimate, boolean vaccinated, boolean preterm, int weight) {
     // gender must not be null, because its value is read before the native call.
-    this(dsplibJNI.new_ClinicalParameters_AU(age, gender.value, ageEstimate, genderEstimate, vaccinated, preterm, weight), true);
+    this(dsplibJNI.new_ClinicalParameters_AU(age, gender.code, ageEstimate, genderEstimate, vaccinated, preterm, weight), true);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package au.com.galviza.dsplib.swig;
 
+import app.analysis.model.NativeHandle;
+
 public class CoughAudio {
   public transient long ptr;
   public transient boolean memOwn;
@@ -14,6 +16,21 @@ public class CoughAudio {
    */
   public static long getCPtr(CoughAudio obj) {
     return (obj == null) ? 0 : obj.ptr;
+  }
+
+  /**
+   * The number of 16-bit samples.
+   */
+  public long size() {
+    return dsplibJNI.CoughAudio_size(ptr, this);
+  }
+
+  /**
+   * The samples, readable through CoughBuffer.fromPointer; they belong to this object.
+   */
+  public NativeHandle data() {
+    long cPtr = dsplibJNI.CoughAudio_data(ptr, this);
+    return (cPtr == 0) ? null : new NativeHandle(cPtr);
   }
 
   /**

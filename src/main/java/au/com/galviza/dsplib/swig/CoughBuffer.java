@@ -1,6 +1,6 @@
 package au.com.galviza.dsplib.swig;
 
-import app.audio.analysis.bindings.model.ShortPointer;
+import app.analysis.model.NativeHandle;
 
 public class CoughBuffer {
   public transient long ptr;
@@ -14,17 +14,25 @@ public class CoughBuffer {
   /**
    * Wraps existing memory without taking ownership. Pointer 0 yields null.
    */
-  public static CoughBuffer frompointer(ShortPointer t) {
-    long cPtr = dsplibJNI.CoughBuffer_frompointer(ShortPointer.getCPtr(t));
+  public static CoughBuffer fromPointer(NativeHandle t) {
+    long cPtr = dsplibJNI.CoughBuffer_frompointer(NativeHandle.getCPtr(t));
     return (cPtr == 0) ? null : new CoughBuffer(cPtr, false);
   }
 
   /**
    * Returns null when the native pointer is 0.
    */
-  public ShortPointer cast() {
+  public NativeHandle cast() {
     long cPtr = dsplibJNI.CoughBuffer_cast(ptr, this);
-    return (cPtr == 0) ? null : new ShortPointer(cPtr);
+    return (cPtr == 0) ? null : new NativeHandle(cPtr);
+  }
+
+  public short getitem(int index) {
+    return dsplibJNI.CoughBuffer_getitem(ptr, this, index);
+  }
+
+  public void setitem(int index, short value) {
+    dsplibJNI.CoughBuffer_setitem(ptr, this, index, value);
   }
 
   @Override

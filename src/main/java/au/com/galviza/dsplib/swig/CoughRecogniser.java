@@ -12,6 +12,14 @@ public class CoughRecogniser {
     this.memOwn = true;
   }
 
+  /**
+   * One pointer per channel, each holding num_frames samples. The returned vector holds the
+   * coughs completed by these samples and is owned by the caller.
+   */
+  public aCoughVector find_coughs(ShortPointerVector channels, long num_frames) {
+    return new aCoughVector(dsplibJNI.CoughRecogniser_find_coughs(ptr, this, channels.ptr, channels, num_frames), true);
+  }
+
   @Override
   public void finalize() {
     synchronized (this) {

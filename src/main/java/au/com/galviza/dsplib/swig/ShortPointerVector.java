@@ -1,6 +1,6 @@
 package au.com.galviza.dsplib.swig;
 
-import app.audio.analysis.bindings.model.ShortPointer;
+import app.analysis.model.NativeHandle;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
@@ -17,19 +17,19 @@ public class ShortPointerVector extends AbstractList implements RandomAccess {
 
   @Override
   public boolean add(Object x) {
-    // Only the raw address is passed, not the ShortPointer wrapper, so the call does not keep that
+    // Only the raw address is passed, not the NativeHandle wrapper, so the call does not keep that
     // wrapper reachable.
-    ShortPointer $cast = (ShortPointer) x;
+    NativeHandle $cast = (NativeHandle) x;
     modCount++;
-    dsplibJNI.ShortPointerVector_doAdd__SWIG_0(ptr, this, ShortPointer.getCPtr($cast));
+    dsplibJNI.ShortPointerVector_doAdd__SWIG_0(ptr, this, NativeHandle.getCPtr($cast));
     return true;
   }
 
   @Override
   public void add(int index, Object x) {
-    ShortPointer $cast = (ShortPointer) x;
+    NativeHandle $cast = (NativeHandle) x;
     modCount++;
-    dsplibJNI.ShortPointerVector_doAdd__SWIG_1(ptr, this, index, ShortPointer.getCPtr(($cast)));
+    dsplibJNI.ShortPointerVector_doAdd__SWIG_1(ptr, this, index, NativeHandle.getCPtr(($cast)));
   }
 
   @Override
@@ -54,7 +54,7 @@ public class ShortPointerVector extends AbstractList implements RandomAccess {
   @Override
   public Object get(int index) {
     long cPtr = dsplibJNI.ShortPointerVector_doGet(ptr, this, index);
-    return (cPtr == 0) ? null : new ShortPointer(cPtr);
+    return (cPtr == 0) ? null : new NativeHandle(cPtr);
   }
 
   @Override
@@ -69,7 +69,7 @@ public class ShortPointerVector extends AbstractList implements RandomAccess {
   public Object remove(int index) {
     modCount++;
     long cPtr = dsplibJNI.ShortPointerVector_doRemove(ptr, this, index);
-    return (cPtr == 0) ? null : new ShortPointer(cPtr);
+    return (cPtr == 0) ? null : new NativeHandle(cPtr);
   }
 
   @Override
@@ -83,9 +83,9 @@ public class ShortPointerVector extends AbstractList implements RandomAccess {
    */
   @Override
   public Object set(int index, Object x) {
-    ShortPointer $cast = (ShortPointer) x;
-    long cPtr = dsplibJNI.ShortPointerVector_doSet(ptr, this, index, ShortPointer.getCPtr(($cast)));
-    return (cPtr == 0) ? null : new ShortPointer(cPtr) ;
+    NativeHandle $cast = (NativeHandle) x;
+    long cPtr = dsplibJNI.ShortPointerVector_doSet(ptr, this, index, NativeHandle.getCPtr(($cast)));
+    return (cPtr == 0) ? null : new NativeHandle(cPtr) ;
   }
 
   @Override
@@ -97,11 +97,11 @@ public class ShortPointerVector extends AbstractList implements RandomAccess {
    * Reserves capacity for all elements first so the native vector grows once. A null array throws
    * NullPointerException.
    */
-  public ShortPointerVector(ShortPointer[] initialElements) {
+  public ShortPointerVector(NativeHandle[] initialElements) {
     this();
     dsplibJNI.ShortPointerVector_reserve(ptr, this, initialElements.length);
 
-    for (ShortPointer element : initialElements) {
+    for (NativeHandle element : initialElements) {
       add(element);
     }
   }

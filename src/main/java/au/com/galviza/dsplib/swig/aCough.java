@@ -17,6 +17,18 @@ public class aCough {
   }
 
   /**
+   * The cough's samples, owned by this aCough.
+   */
+  public CoughAudio getSound() {
+    long cPtr = dsplibJNI.aCough_sound_get(ptr, this);
+    return (cPtr == 0) ? null : new CoughAudio(cPtr, false);
+  }
+
+  public boolean getClipped() {
+    return dsplibJNI.aCough_clipped_get(ptr, this);
+  }
+
+  /**
    * Deletes only owned memory, and at most once.
    */
   @Override

@@ -1,5 +1,7 @@
 package au.com.galviza.dsplib.swig;
 
+import app.analysis.model.NativeHandle;
+
 /**
  * Wraps one native estimator. Its finalizer frees it only while cMemOwn is set.
  */
@@ -21,6 +23,11 @@ class dB_Estimator {
     }
   }
   
+public
+  double process(NativeHandle data, long num_samples) {
+    return dsplibJNI.dB_Estimator_process(this.cPtr, this, NativeHandle.getCPtr(data), num_samples);
+  }
+
 public
   dB_Estimator() {
     // A new native object is owned by this wrapper.

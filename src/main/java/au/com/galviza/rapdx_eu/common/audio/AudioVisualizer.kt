@@ -36,7 +36,7 @@ class AudioVisualizer(
 
             val sptr = CoughBuffer(numBufShorts)
             for (i in 0 until numBufShorts) {
-                sptr[i] = shortArray[i]
+                sptr.setitem(i, shortArray[i])
             }
 
             val procres = calibrator.processBuffer(sptr.cast(), shortsRead.toLong())
@@ -46,7 +46,7 @@ class AudioVisualizer(
             // read back the calibrated samples
             val pcmArray = ShortArray(numBufShorts)
             val cb = CoughBuffer.fromPointer(procres)
-            for (i in 0 until numBufShorts) pcmArray[i] = cb[i]
+            for (i in 0 until numBufShorts) pcmArray[i] = cb.getitem(i)
             // convert to normalised floats
             for (i in 0 until numBufShorts) floatBuffer[i] = pcmArray[i] * FLOAT_DIVISOR
 

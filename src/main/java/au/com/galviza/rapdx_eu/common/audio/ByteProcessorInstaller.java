@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.core.analysis.model.types.CoughIdVersion;
+import app.analysis.model.ModelType;
 import app.audio.CoughRecogniserFactory;
 
 import au.com.galviza.dsplib.swig.AudioCalibrator;
@@ -33,10 +33,10 @@ public final class ByteProcessorInstaller {
      * Only the three cough counter types have a CoughIdVersion. A cough type missing from this map
      * installs nothing.
      */
-    public final Map<ByteProcessorType, CoughIdVersion> byteProcessorTypeCoughIdVersion = MapsKt.mapOf(
-            new Pair<>(ByteProcessorType.COUGH_COUNTER_CHILD, CoughIdVersion.V1),
-            new Pair<>(ByteProcessorType.COUGH_COUNTER_ADULT, CoughIdVersion.ADULT),
-            new Pair<>(ByteProcessorType.COUGH_COUNTER_DEEPCOUGH, CoughIdVersion.DEEPCOUGH)
+    public final Map<ByteProcessorType, ModelType> byteProcessorTypeCoughIdVersion = MapsKt.mapOf(
+            new Pair<>(ByteProcessorType.COUGH_COUNTER_CHILD, ModelType.V1),
+            new Pair<>(ByteProcessorType.COUGH_COUNTER_ADULT, ModelType.ADULT),
+            new Pair<>(ByteProcessorType.COUGH_COUNTER_DEEPCOUGH, ModelType.DEEPCOUGH)
     );
 
     public ByteProcessorInstaller(@NonNull Provider<AudioCalibrator> audioCalibratorProvider,
@@ -76,7 +76,7 @@ public final class ByteProcessorInstaller {
             case COUGH_COUNTER_ADULT:
                 // fall-through
             case COUGH_COUNTER_DEEPCOUGH:
-                final CoughIdVersion coughIdVersion = byteProcessorTypeCoughIdVersion.get(byteProcessorType);
+                final ModelType coughIdVersion = byteProcessorTypeCoughIdVersion.get(byteProcessorType);
                 // Null here means the type has no mapped version, so byteProcessor stays null and
                 // nothing is installed.
                 if (coughIdVersion != null) {

@@ -17,7 +17,7 @@ public final class CoughWavFileWriter {
 
     private CoughWavFileWriter(){};
 
-    public final short[] toShortArray(CoughAudio nativeCoughAudio) {
+    public static short[] toShortArray(CoughAudio nativeCoughAudio) {
 
         // The size is a count of 16-bit samples, not bytes, as the copy loop below reads one short
         // per index.
@@ -38,7 +38,7 @@ public final class CoughWavFileWriter {
     /**
      * Returns false instead of throwing when any step fails. The exception is only logged.
      */
-    public final boolean writeToFile(@NonNull CoughAudio nativeCoughAudio, @NonNull String filePath, int sampleRate) {
+    public static boolean writeToFile(@NonNull CoughAudio nativeCoughAudio, @NonNull String filePath, int sampleRate) {
 
         WavFileWriter wavFileWriter = new WavFileWriter(filePath, sampleRate);
 

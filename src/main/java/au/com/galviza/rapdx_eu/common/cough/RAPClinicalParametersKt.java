@@ -3,7 +3,7 @@ package au.com.galviza.rapdx_eu.common.cough;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
-import app.core.util.math.MathUtils;
+import kotlin.math.MathKt;
 
 /**
  * Kotlin extension to find patient age in years
@@ -14,7 +14,7 @@ import app.core.util.math.MathUtils;
         "rapdx_internalRelease"}, mv = {1, 1, 15})
 public final class RAPClinicalParametersKt {
    public static final int ageInYears(RAPClinicalParameters $this$ageInYears) {
-      Intrinsics.e($this$ageInYears,"$this$ageInYears");
-      return MathUtils.roundToInt(Math.floor($this$ageInYears.getAge() / (double)12));
+      Intrinsics.checkParameterIsNotNull($this$ageInYears,"$this$ageInYears");
+      return MathKt.roundToInt(Math.floor($this$ageInYears.getAge() / (double)12));
    }
 }

@@ -11,7 +11,6 @@ import au.com.galviza.rapdx_eu.common.ProgressListener;
 import au.com.galviza.rapdx_eu.domain.model.CoughAudioFile;
 
 import app.analysis.model.DiagnosisType;
-import app.support.util.text.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -40,73 +39,70 @@ public final class RAPCoughDiagnoser {
    }
 
    public final List<RAPDiagnosis> analyzeCoughs(AnyDxModelVector models, CoughAudioVector coughAudioVector, long minCoughs, long maxCoughs, ProgressListener progressListener) {
-      Intrinsics.e(models,"models");
-      Intrinsics.e(coughAudioVector,"coughAudioVector");
+      Intrinsics.checkParameterIsNotNull(models,"models");
+      Intrinsics.checkParameterIsNotNull(coughAudioVector,"coughAudioVector");
       CoughDiagnosisVector coughDiagnosisVector = new CoughDiagnosisVector();
       if (progressListener != null) {
          progressListener.onProgressChange(1);
       }
 
       // native pointers of the SWIG wrappers passed to the diagnoser
-      int modelsOption = AnyDxModelVector.$SWIG_danglingOption;
-      long modelsPtr = models.swigCPtr;
-      int audioOption = CoughAudioVector.$SWIG_danglingOption;
-      long audioPtr = coughAudioVector.swigCPtr;
-      int diagnosisOption = CoughDiagnosisVector.$SWIG_danglingOption;
-      if (dsplibJNI.CoughDiagnoser_diagnoseCoughs__SWIG_0(modelsPtr, models, audioPtr, coughAudioVector, coughDiagnosisVector.swigCPtr, coughDiagnosisVector, minCoughs, maxCoughs) != 0) {
+      long modelsPtr = models.ptr;
+      long audioPtr = coughAudioVector.ptr;
+      if (dsplibJNI.CoughDiagnoser_diagnoseCoughs__SWIG_0(modelsPtr, models, audioPtr, coughAudioVector, coughDiagnosisVector.ptr, coughDiagnosisVector, minCoughs, maxCoughs) != 0) {
          Object[] args = new Object[0];
-         Timber.d.b("analyzeCoughs - Error analyzing the coughAudioVector", args);
+         Timber.w("analyzeCoughs - Error analyzing the coughAudioVector", args);
          List<RAPDiagnosis> list = Collections.emptyList();
-         Intrinsics.d(list, "Collections.emptyList()");
+         Intrinsics.checkExpressionValueIsNotNull(list, "Collections.emptyList()");
          return list;
       }
       return RAPDxTranslator.INSTANCE.getRAPDiagnosisList(coughDiagnosisVector, 1, progressListener);
    }
 
    public final AnyDxModelVector createModels(RAPDiagnosisType rapDiagnosisType, RAPClinicalParametersChildAU rapClinicalParameters) {
-      Intrinsics.e(rapDiagnosisType,"rapDiagnosisType");
-      Intrinsics.e(rapClinicalParameters,"rapClinicalParameters");
+      Intrinsics.checkParameterIsNotNull(rapDiagnosisType,"rapDiagnosisType");
+      Intrinsics.checkParameterIsNotNull(rapClinicalParameters,"rapClinicalParameters");
 
       try {
          RAPDxTranslator translator = RAPDxTranslator.INSTANCE;
          DiagnosisType diagnosisType = translator.getDiagnosisType(rapDiagnosisType);
          ClinicalParameters_AU clinicalParameters = translator.getClinicalParameters(rapClinicalParameters);
-         AnyDxModelVector modelVector = new AnyDxModelVector(dsplibJNI.create_model_set_PEDIATRIC_AU(diagnosisType.code, clinicalParameters == null ? 0L : clinicalParameters.swigCPtr, clinicalParameters), true);
-         Intrinsics.d(modelVector, "dsplib.create_model_set_…Type, clinicalParameters)");
+         AnyDxModelVector modelVector = new AnyDxModelVector(dsplibJNI.create_model_set_PEDIATRIC_AU(diagnosisType.code, clinicalParameters == null ? 0L : clinicalParameters.ptr2, clinicalParameters), true);
+         Intrinsics.checkExpressionValueIsNotNull(modelVector, "dsplib.create_model_set_…Type, clinicalParameters)");
          return modelVector;
       } catch (Exception e) {
          Object[] args = new Object[0];
-         Timber.d.c(e, "createModels - child AU", args);
+         Timber.e(e, "createModels - child AU", args);
          return new AnyDxModelVector();
       }
    }
 
    public final AnyDxModelVector createModels(RAPDiagnosisType rapDiagnosisType, RAPClinicalParametersAU rapClinicalParameters) {
-      Intrinsics.e(rapDiagnosisType,"rapDiagnosisType");
-      Intrinsics.e(rapClinicalParameters,"rapClinicalParameters");
+      Intrinsics.checkParameterIsNotNull(rapDiagnosisType,"rapDiagnosisType");
+      Intrinsics.checkParameterIsNotNull(rapClinicalParameters,"rapClinicalParameters");
       String message = "createModels - adult - rapDiagnosisType: " + rapDiagnosisType + ", rapClinicalParameters: "
               + rapClinicalParameters;
       Object[] args = new Object[0];
-      Timber.d.a(message, args);
+      Timber.d(message, args);
 
       try {
          RAPDxTranslator translator = RAPDxTranslator.INSTANCE;
          DiagnosisType diagnosisType = translator.getDiagnosisType(rapDiagnosisType);
          ClinicalParametersAdult_AU clinicalParameters = translator.getClinicalParameters(rapClinicalParameters);
-         AnyDxModelVector modelVector = new AnyDxModelVector(dsplibJNI.create_model_set_ADULT_AU(diagnosisType.code, clinicalParameters == null ? 0L : clinicalParameters.swigCPtr, clinicalParameters), true);
-         Intrinsics.d(modelVector, "dsplib.create_model_set_…Type, clinicalParameters)");
+         AnyDxModelVector modelVector = new AnyDxModelVector(dsplibJNI.create_model_set_ADULT_AU(diagnosisType.code, clinicalParameters == null ? 0L : clinicalParameters.adultPtr, clinicalParameters), true);
+         Intrinsics.checkExpressionValueIsNotNull(modelVector, "dsplib.create_model_set_…Type, clinicalParameters)");
          return modelVector;
       } catch (Exception e) {
-         String errorMessage = StringBuilderUtils.newBuilder("createModels - adult AU: ").append(e.getMessage()).toString();
+         String errorMessage = new StringBuilder("createModels - adult AU: ").append(e.getMessage()).toString();
          Object[] errorArgs = new Object[0];
-         Timber.d.c(e, errorMessage, errorArgs);
+         Timber.e(e, errorMessage, errorArgs);
          return new AnyDxModelVector();
       }
    }
 
    public final List<RAPDiagnosis> analyzeCoughs(AnyDxModelVector models, CoughAudioFile[] coughFileUrls, long minCoughs, long maxCoughs, boolean useQualifier, ProgressListener progressListener) {
-      Intrinsics.e(models,"models");
-      Intrinsics.e(coughFileUrls,"coughFileUrls");
+      Intrinsics.checkParameterIsNotNull(models,"models");
+      Intrinsics.checkParameterIsNotNull(coughFileUrls,"coughFileUrls");
       StringVector coughFilesVector = new StringVector();
       Collection fileFlags = new ArrayList<>(coughFileUrls.length);
       for (CoughAudioFile file : coughFileUrls) {
@@ -119,16 +115,13 @@ public final class RAPCoughDiagnoser {
       }
 
       // native pointers of the SWIG wrappers passed to the diagnoser
-      int modelsOption = AnyDxModelVector.$SWIG_danglingOption;
-      long modelsPtr = models.swigCPtr;
-      int filesOption = StringVector.$SWIG_danglingOption;
-      long filesPtr = coughFilesVector.swigCPtr;
-      int diagnosisOption = CoughDiagnosisVector.$SWIG_danglingOption;
-      if (dsplibJNI.CoughDiagnoser_analyzeCoughFiles__SWIG_0(modelsPtr, models, filesPtr, coughFilesVector, coughDiagnosisVector.swigCPtr, coughDiagnosisVector, minCoughs, maxCoughs, useQualifier) != 0) {
+      long modelsPtr = models.ptr;
+      long filesPtr = coughFilesVector.ptr;
+      if (dsplibJNI.CoughDiagnoser_analyzeCoughFiles__SWIG_0(modelsPtr, models, filesPtr, coughFilesVector, coughDiagnosisVector.ptr, coughDiagnosisVector, minCoughs, maxCoughs, useQualifier) != 0) {
          Object[] args = new Object[0];
-         Timber.d.b("analyzeCoughs - Error analyzing the coughAudioVector", args);
+         Timber.w("analyzeCoughs - Error analyzing the coughAudioVector", args);
          List<RAPDiagnosis> list = Collections.emptyList();
-         Intrinsics.d(list, "Collections.emptyList()");
+         Intrinsics.checkExpressionValueIsNotNull(list, "Collections.emptyList()");
          return list;
       }
       return RAPDxTranslator.INSTANCE.getRAPDiagnosisList(coughDiagnosisVector, 1, progressListener);

@@ -9,27 +9,29 @@ import au.com.galviza.rapdx_eu.common.ProgressListener;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.analysis.dsp.cough.model.AnalysisResult;
-import app.analysis.dsp.cough.model.DiagnosisType;
-import app.analysis.dsp.cough.model.Disease;
-import app.analysis.dsp.cough.model.Gender;
-import app.analysis.dsp.cough.model.Response;
+import app.analysis.model.AnalysisResult;
+import app.analysis.model.DiagnosisType;
+import app.analysis.model.Disease;
+import app.analysis.model.Gender;
+import app.analysis.model.OptionalBool;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import timber.log.Timber;
+
 public final class RAPDxTranslator {
     public static final RAPDxTranslator INSTANCE = new RAPDxTranslator();
 
     // A missing answer (null) maps to NOT_SET.
-    public final Response toResponse(Boolean bool) {
-        Response output = Response.NOT_SET;
+    public final OptionalBool toResponse(Boolean bool) {
+        OptionalBool output = OptionalBool.NOT_SET;
         if (bool != null) {
             if (bool.booleanValue()) {
-                output = Response.AFFIRMATIVE;
+                output = OptionalBool.AFFIRMATIVE;
             } else {
-                output = Response.NEGATIVE;
+                output = OptionalBool.NEGATIVE;
             }
         }
         return output;
@@ -93,7 +95,7 @@ public final class RAPDxTranslator {
         if (lastIndex >= 0) {
             int index = 0;
             while (true) {
-                CoughDiagnosis coughDiagnosis = coughDiagnosisVector.get(index);
+                CoughDiagnosis coughDiagnosis = (CoughDiagnosis) coughDiagnosisVector.get(index);
                 RAPDiagnosis rapDiagnosis = null;
                 Disease disease = coughDiagnosis.getDisease();
                 RAPDisease rapDisease = getRAPDisease(disease);
@@ -103,7 +105,7 @@ public final class RAPDxTranslator {
                     // which drops this diagnosis below instead of failing the whole list.
                     RAPAnalysisResult analysisResult = Objects.equals(result, AnalysisResult.NOT_ENOUGH_COUGHS) ? RAPAnalysisResult.NOT_ENOUGH_COUGHS : Objects.equals(result, AnalysisResult.NOT_VALID) ? RAPAnalysisResult.NOT_VALID : Objects.equals(result, AnalysisResult.NOT_DETECTED) ? RAPAnalysisResult.NOT_DETECTED : Objects.equals(result, AnalysisResult.DETECTED) ? RAPAnalysisResult.DETECTED : Objects.equals(result, AnalysisResult.UNSURE) ? RAPAnalysisResult.UNSURE : null;
                     if (analysisResult == null) {
-                        p.a.a.d.b("Did not find matching RAPAnalysisResult for " + result, new Object[0]);
+                        Timber.w("Did not find matching RAPAnalysisResult for " + result, new Object[0]);
                     }
                     if (analysisResult != null) {
                         // Goes through the shared instance rather than this; the class keeps no
@@ -122,7 +124,7 @@ public final class RAPDxTranslator {
                             if (lastConfidenceIndex >= 0) {
                                 int confidenceIndex = 0;
                                 while (true) {
-                                    Double value = confidence.get(confidenceIndex);
+                                    Double value = (Double) confidence.get(confidenceIndex);
                                     confidenceValues[confidenceIndex] = value.doubleValue();
                                     if (confidenceIndex == lastConfidenceIndex) {
                                         break;
@@ -135,7 +137,7 @@ public final class RAPDxTranslator {
                     }
                 }
                 if (rapDiagnosis == null) {
-                    p.a.a.d.j("getRAPDiagnosis - Unable to translate Diagnosis " + coughDiagnosis, new Object[0]);
+                    Timber.e("getRAPDiagnosis - Unable to translate Diagnosis " + coughDiagnosis, new Object[0]);
                 } else {
                     diagnoses.add(rapDiagnosis);
                     // Progress advances only for diagnoses that were translated, counting on from
@@ -161,7 +163,7 @@ public final class RAPDxTranslator {
         // makes getRAPDiagnosisList skip the diagnosis.
         RAPDiagnosisType rapDiagnosisType = Objects.equals(diagnosisType, DiagnosisType.NOT_SET) ? RAPDiagnosisType.NOT_SET : Objects.equals(diagnosisType, DiagnosisType.COUGH_ONLY) ? RAPDiagnosisType.COUGH_ONLY : Objects.equals(diagnosisType, DiagnosisType.COUGH_AND_SIGNS) ? RAPDiagnosisType.COUGH_AND_SIGNS : Objects.equals(diagnosisType, DiagnosisType.SIGNS_ONLY) ? RAPDiagnosisType.SIGNS_ONLY : null;
         if (rapDiagnosisType == null) {
-            p.a.a.d.b("Did not find matching RAPDiagnosisType for " + diagnosisType, new Object[0]);
+            Timber.w("Did not find matching RAPDiagnosisType for " + diagnosisType, new Object[0]);
         }
         return rapDiagnosisType;
     }
@@ -171,7 +173,7 @@ public final class RAPDxTranslator {
         // added to the model but not here is dropped from results.
         RAPDisease rapDisease = Objects.equals(disease, Disease.NOT_SET) ? RAPDisease.NOT_SET : Objects.equals(disease, Disease.PURE_URTD) ? RAPDisease.PURE_URTD : Objects.equals(disease, Disease.CROUP) ? RAPDisease.CROUP : Objects.equals(disease, Disease.LRTD) ? RAPDisease.LRTD : Objects.equals(disease, Disease.RAD_ASTHMA) ? RAPDisease.RAD_ASTHMA : Objects.equals(disease, Disease.CLINICAL_PNEUMONIA_AU) ? RAPDisease.CLINICAL_PNEUMONIA_AU : Objects.equals(disease, Disease.CLINICAL_PNEUMONIA_US) ? RAPDisease.CLINICAL_PNEUMONIA_US : Objects.equals(disease, Disease.BRONCHIOLITIS) ? RAPDisease.BRONCHIOLITIS : Objects.equals(disease, Disease.WHO_RADIOLOGICAL_PNEUMONIA_1) ? RAPDisease.WHO_RADIOLOGICAL_PNEUMONIA_1 : Objects.equals(disease, Disease.WHO_RADIOLOGICAL_PNEUMONIA_2) ? RAPDisease.WHO_RADIOLOGICAL_PNEUMONIA_2 : Objects.equals(disease, Disease.ASTHMA_EX) ? RAPDisease.ASTHMA_EX : Objects.equals(disease, Disease.ASTHMA_COPD_EX) ? RAPDisease.ASTHMA_COPD_EX : Objects.equals(disease, Disease.COPD_EX) ? RAPDisease.COPD_EX : Objects.equals(disease, Disease.COPD) ? RAPDisease.COPD : null;
         if (rapDisease == null) {
-            p.a.a.d.b("Did not find matching RapDisease for " + disease, new Object[0]);
+            Timber.w("Did not find matching RapDisease for " + disease, new Object[0]);
         }
         return rapDisease;
     }
