@@ -1,12 +1,11 @@
 package au.com.galviza.rapdx_eu
 
 import android.annotation.SuppressLint
-import android.app.Application
-import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 import au.com.galviza.dsplib.swig.dsplibJNI
 import com.jaredrummler.android.device.DeviceName
+import java.util.Locale
 import timber.log.Timber
 
 /**
@@ -52,8 +51,8 @@ internal class RegistrationHandler {
                 // The result has the form MANUFACTURER_MODEL_NAME. For example, maker "maker",
                 // model "x 1" and no stored name give "MAKER_X 1_X 1", which becomes
                 // "MAKER_X-1_X-1".
-                deviceIDBuilder.append(Build.MANUFACTURER.toUpperCase()).append('_')
-                    .append(Build.MODEL.toUpperCase()).append('_')
+                deviceIDBuilder.append(Build.MANUFACTURER.uppercase(Locale.getDefault())).append('_')
+                    .append(Build.MODEL.uppercase(Locale.getDefault())).append('_')
 
                 val codeName: String = Build.DEVICE
                 val model: String = Build.MODEL
@@ -76,39 +75,12 @@ internal class RegistrationHandler {
                     }
                     capital.toString()
                 }
-                // The current Application is looked up through ActivityThread and then AppGlobals.
-                // If both lookups fail, a RuntimeException is thrown.
-                var application: Context? = null
-                if (application == null) {
-                    try {
-                        val activityThreadClass =
-                            Class.forName("android.app.ActivityThread")
-                        application = activityThreadClass.getMethod("currentApplication")
-                            .invoke(null) as Application?
-                    } catch (e: Exception) {
-                        try {
-                            val activityThreadClass =
-                                Class.forName("android.app.AppGlobals")
-                            application = activityThreadClass.getMethod("getInitialApplication")
-                                .invoke(null) as Application?
-                        } catch (e2: Exception) {
-                            throw RuntimeException("DeviceName must be initialized before usage.")
-                        }
-                    }
-                }
+                // The market name of this codename and model from the device-name library (looked up
+                // once, then cached in the private preferences "device_names"); the capitalized model
+                // when it has none.
+                var deviceName: String = DeviceName.getDeviceName(codeName, model, capitalizedModel)
 
-                val context: Context = application!!
-                // The device database (android-device-names) gives the market name and caches its
-                // record in the private preferences "device_names"; without a record it falls back
-                // to the manufacturer and the codename.
-                val d = DeviceName.getDeviceInfo(context, codeName, model)
-
-                // When d has no market name, the capitalized model is used instead.
-                var deviceName: String? = d.marketName
-                if (deviceName == null)
-                    deviceName = capitalizedModel
-
-                deviceName = deviceName.toUpperCase()
+                deviceName = deviceName.uppercase(Locale.getDefault())
                 deviceIDBuilder.append(deviceName)
                 // Spaces anywhere in the identifier become dashes
                 deviceId = deviceIDBuilder.toString().replace(" ", "-")

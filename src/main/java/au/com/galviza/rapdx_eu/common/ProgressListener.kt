@@ -1,5 +1,8 @@
 package au.com.galviza.rapdx_eu.common
 
-fun interface ProgressListener {
-    fun onProgress(progress: Int)
+/**
+ * Told how far a cough analysis has got, as a step count that only grows.
+ */
+interface ProgressListener {
+    fun onProgressChange(progress: Int)
 }
