@@ -12,8 +12,8 @@ import au.com.galviza.resappdx.feature.welcome.WelcomeFragment;
 
 import app.di.context.NetworkStatusMonitor;
 import app.di.context.SettingsStoreProvider;
-import app.viewmodel.factory.ViewModelFactory2;
-import app.viewmodel.factory.ViewModelFactoryProvider;
+import au.com.galviza.rapdx_eu.common.dagger.viewmodel.ViewModelFactory;
+import au.com.galviza.rapdx_eu.common.dagger.viewmodel.ViewModelFactory_Factory;
 import app.di.module.ApiModule;
 import app.di.module.ApiServiceProvider;
 import app.di.module.AppContextProvider;
@@ -79,7 +79,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<CodeEntryViewModel> ReportViewModelProvider;
     public Provider<ReportViewModel> WelcomeViewModelProvider;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders;
-    public Provider<ViewModelFactory2> viewModelFactory;
+    public Provider<ViewModelFactory> viewModelFactory;
     public Provider<FileStorageAssistant> fileStorageAssistant;
 
     public AppComponent(ContextModule contextModule, ApiModule apiModule, UrlModule urlModule,
@@ -115,7 +115,7 @@ public final class AppComponent implements AndroidInjector {
                 .put(ReportViewModel.class, (Provider) WelcomeViewModelProvider)
                 .build();
         // One factory per component, shared by every injected activity and fragment.
-        this.viewModelFactory = DoubleCheck.provider(new ViewModelFactoryProvider(viewModelProviders));
+        this.viewModelFactory = DoubleCheck.provider(new ViewModelFactory_Factory(viewModelProviders));
         this.fileStorageAssistant = DoubleCheck.provider(new FileStorageProvider(appContext));
     }
 
