@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads column 0 of the current row. A SQL NULL or a null string gives fallback, so the result is
  * null only when fallback is null.
  */
-public final class CursorValueOrDefault extends Lambda implements Function1<Cursor, String> {
+public final class CursorValueOrDefault extends Lambda<String> implements Function1<Cursor, String> {
     public final String fallback;
 
     @Override

@@ -11,10 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 @Metadata(d1 = "\0\u0012\n\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\u0010\r\n\u0002\b\u0002\u0010\0\u001a\u0010\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u0001*\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0002H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "Lkotlin/Pair;", "", "", "currentIndex", "invoke"}, mv = {1, 5, 1})
-public final class DelimiterIndexFinder extends Lambda
+public final class DelimiterIndexFinder extends Lambda<Pair<? extends Integer, ? extends Integer>>
         implements Function2<CharSequence, Integer, Pair<? extends Integer, ? extends Integer>> {
     public final List delimiters;
     public final boolean ignoreCase;

@@ -88,9 +88,11 @@ import au.com.galviza.rapdx_eu.feature.webview.SimpleWebViewFragment_MembersInje
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
@@ -444,7 +446,7 @@ public final class DaggerRapComponent implements RapComponent {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = g.b.a.c.a.z2(20);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(20);
     injectorFactories.put(PatientBirthDateFragment.class, (Provider) patientBirthDateFragmentSubcomponentFactoryProvider);
     injectorFactories.put(PriorConditionsAdultFragment.class, (Provider) priorConditionsAdultFragmentSubcomponentFactoryProvider);
     injectorFactories.put(PriorConditionsYouthFragment.class, (Provider) priorConditionsYouthFragmentSubcomponentFactoryProvider);
@@ -510,7 +512,7 @@ public final class DaggerRapComponent implements RapComponent {
 
     @Override
     public RapComponent build() {
-      g.b.a.c.a.w(applicationWrapper, ApplicationWrapper.class);
+      Preconditions.checkBuilderRequirement(applicationWrapper, ApplicationWrapper.class);
       // The builder keeps only the wrapper, so repeated calls reuse it but share nothing else.
       return new DaggerRapComponent(applicationWrapper, null);
     }

@@ -4,8 +4,8 @@ import android.util.Base64;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.Charsets;
-import app.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -37,7 +37,7 @@ public final class Hasher {
     byte[] hash = sha256_HMAC.doFinal(messageToHash);
     String encoded = Base64.encodeToString(hash, 0);
     Intrinsics.checkExpressionValueIsNotNull(encoded, "Base64.encodeToString(hash, Base64.DEFAULT)");
-    return StringsKt.M(encoded).toString();
+    return StringsKt.trim((CharSequence) encoded).toString();
   }
 
   static {
