@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless lambda: each call writes the birth-date fragment id into c and sets b to true.
+ * Shared stateless lambda: each call pops up to the birth-date fragment and sets launchSingleTop.
  */
-public final class BirthDateNavOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class BirthDateNavOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final BirthDateNavOptions INSTANCE = new BirthDateNavOptions();
 
     @Override
-    public Unit invoke(u builder) {
+    public Unit invoke(NavOptionsBuilder builder) {
         int birthdateDest = R.id.rapdx_patientBirthDateFragment;
 
-        builder.c = birthdateDest;
-        builder.b = true;
+        builder.setPopUpTo(birthdateDest);
+        builder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 

@@ -163,16 +163,16 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
                 androidx.lifecycle.LiveData viewModelShouldShowSmokingQuestion = (androidx.lifecycle.LiveData) object;
                 return onChangeViewModelShouldShowSmokingQuestion(fieldId);
             case 1 :
-                f.p.r viewModelCopdResponse = (f.p.r) object;
+                androidx.lifecycle.MutableLiveData viewModelCopdResponse = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelCopdResponse(fieldId);
             case 2 :
-                f.p.r viewModelAsthmaResponse = (f.p.r) object;
+                androidx.lifecycle.MutableLiveData viewModelAsthmaResponse = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelAsthmaResponse(fieldId);
             case 3 :
-                f.p.p_2 viewModelSmokingResponse = (f.p.p_2) object;
+                androidx.lifecycle.MediatorLiveData viewModelSmokingResponse = (androidx.lifecycle.MediatorLiveData) object;
                 return onChangeViewModelSmokingResponse(fieldId);
             case 4 :
-                f.p.r viewModelLungDiseaseResponse = (f.p.r) object;
+                androidx.lifecycle.MutableLiveData viewModelLungDiseaseResponse = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeViewModelLungDiseaseResponse(fieldId);
             case 5 :
                 androidx.lifecycle.LiveData viewModelAbleToContinue = (androidx.lifecycle.LiveData) object;
@@ -291,7 +291,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
                     if (viewModelShouldShowSmokingQuestionGetValue != null) {
                         // read viewModel.shouldShowSmokingQuestion.getValue()
-                        viewModelShouldShowSmokingQuestionValue = viewModelShouldShowSmokingQuestionGetValue.d();
+                        viewModelShouldShowSmokingQuestionValue = viewModelShouldShowSmokingQuestionGetValue.getValue();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -305,7 +305,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
                     if (viewModelAbleToContinueGetValue != null) {
                         // read viewModel.ableToContinue.getValue()
-                        viewModelAbleToContinueValue = viewModelAbleToContinueGetValue.d();
+                        viewModelAbleToContinueValue = viewModelAbleToContinueGetValue.getValue();
                     }
 
 
@@ -323,7 +323,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
                     if (viewModelCopdResponseGetValue != null) {
                         // read viewModel.copdResponse.getValue()
-                        viewModelCopdResponseValue = (java.lang.Boolean) viewModelCopdResponseGetValue.d();
+                        viewModelCopdResponseValue = (java.lang.Boolean) viewModelCopdResponseGetValue.getValue();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -337,7 +337,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
                     if (viewModelLungDiseaseResponseGetValue != null) {
                         // read viewModel.lungDiseaseResponse.getValue()
-                        viewModelLungDiseaseResponseValue = (java.lang.Boolean) viewModelLungDiseaseResponseGetValue.d();
+                        viewModelLungDiseaseResponseValue = (java.lang.Boolean) viewModelLungDiseaseResponseGetValue.getValue();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -351,7 +351,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
                     if (viewModelAsthmaResponseGetValue != null) {
                         // read viewModel.asthmaResponse.getValue()
-                        viewModelAsthmaResponseValue = (java.lang.Boolean) viewModelAsthmaResponseGetValue.d();
+                        viewModelAsthmaResponseValue = (java.lang.Boolean) viewModelAsthmaResponseGetValue.getValue();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -365,7 +365,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
                     if (viewModelSmokingResponseGetValue != null) {
                         // read viewModel.smokingResponse.getValue()
-                        viewModelSmokingResponseValue = (java.lang.Boolean) viewModelSmokingResponseGetValue.d();
+                        viewModelSmokingResponseValue = (java.lang.Boolean) viewModelSmokingResponseGetValue.getValue();
                     }
             }
             // With a null view model the action stays null, which clears the COPD help listener.
@@ -449,7 +449,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
         @Override
         public void onChange() {
-            f.p.r<java.lang.Boolean> viewModelAsthmaResponse = null;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAsthmaResponse = null;
 
             boolean viewModelNotNull = false;
             java.lang.Boolean newValue = au.com.galviza.rapdx_eu.feature.patient.PriorHistoryQuestionView.BindingAdapters.getSelection(this.mBinding.rapdxQuestionAsthma);
@@ -473,7 +473,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
 
 
-                    viewModelAsthmaResponse.i(newValue);
+                    viewModelAsthmaResponse.setValue(newValue);
                 }
             }
         }
@@ -493,7 +493,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
         @Override
         public void onChange() {
-            f.p.r<java.lang.Boolean> viewModelCopdResponse = null;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCopdResponse = null;
 
             boolean viewModelNotNull = false;
             java.lang.Boolean newValue = au.com.galviza.rapdx_eu.feature.patient.PriorHistoryQuestionView.BindingAdapters.getSelection(this.mBinding.rapdxQuestionCopd);
@@ -517,7 +517,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
 
 
-                    viewModelCopdResponse.i(newValue);
+                    viewModelCopdResponse.setValue(newValue);
                 }
             }
         }
@@ -537,7 +537,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
         @Override
         public void onChange() {
-            f.p.r<java.lang.Boolean> viewModelLungDiseaseResponse = null;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLungDiseaseResponse = null;
 
             boolean viewModelNotNull = false;
             java.lang.Boolean newValue = au.com.galviza.rapdx_eu.feature.patient.PriorHistoryQuestionView.BindingAdapters.getSelection(this.mBinding.rapdxQuestionOther);
@@ -561,7 +561,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
 
 
-                    viewModelLungDiseaseResponse.i(newValue);
+                    viewModelLungDiseaseResponse.setValue(newValue);
                 }
             }
         }
@@ -581,7 +581,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
         @Override
         public void onChange() {
-            f.p.r viewModelSmokingResponse = null;
+            androidx.lifecycle.MutableLiveData viewModelSmokingResponse = null;
 
             boolean viewModelNotNull = false;
             java.lang.Boolean newValue = au.com.galviza.rapdx_eu.feature.patient.PriorHistoryQuestionView.BindingAdapters.getSelection(this.mBinding.rapdxQuestionSmoking);
@@ -605,7 +605,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
 
 
 
-                    viewModelSmokingResponse.i(newValue);
+                    viewModelSmokingResponse.setValue(newValue);
                 }
             }
         }
@@ -614,7 +614,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
      * Wraps viewModel::onCopdHelpButtonClicked as a zero-argument callback for the COPD help
      * button. One instance is reused, with only its target replaced.
      */
-    public static class Function0Impl implements b.f0.b.a<b.y> {
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public au.com.galviza.rapdx_eu.feature.patient.PriorConditionsAdultViewModel value;
 
         public Function0Impl setValue(au.com.galviza.rapdx_eu.feature.patient.PriorConditionsAdultViewModel value) {
@@ -625,7 +625,7 @@ public class RapdxFragmentPriorConditionsAdultBindingImpl extends RapdxFragmentP
         }
 
         @Override
-        public  b.y invoke() {
+        public  kotlin.Unit invoke() {
             value.onCopdHelpButtonClicked();
             return null;
         }

@@ -11,7 +11,7 @@ import au.com.galviza.rapdx_eu.BR;
 import au.com.galviza.rapdx_eu.R;
 import au.com.galviza.rapdx_eu.feature.patient.PriorHistoryQuestionView;
 
-import f.p.r;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the youth prior-conditions screen. It two-way binds the asthma and other-condition
@@ -61,7 +61,7 @@ public class RapdxFragmentPriorConditionsYouthBindingImpl extends RapdxFragmentP
         // anywhere.
         if (viewModel != null) {
             // read viewModel.asthmaResponse
-            @Nullable r<java.lang.Boolean> viewModelAsthmaResponseGet = viewModel.getAsthmaResponse();
+            @Nullable MutableLiveData<java.lang.Boolean> viewModelAsthmaResponseGet = viewModel.getAsthmaResponse();
             // viewModel.asthmaResponse != null
             boolean viewModelAsthmaResponseJavaLangObjectNull = false;
 
@@ -69,7 +69,7 @@ public class RapdxFragmentPriorConditionsYouthBindingImpl extends RapdxFragmentP
             if (viewModelAsthmaResponseJavaLangObjectNull) {
 
                 // A null selection is passed through unchanged.
-                viewModelAsthmaResponseGet.i(((java.lang.Boolean) callbackArg));
+                viewModelAsthmaResponseGet.setValue(((java.lang.Boolean) callbackArg));
             }
         }
     }
@@ -79,7 +79,7 @@ public class RapdxFragmentPriorConditionsYouthBindingImpl extends RapdxFragmentP
         @Nullable au.com.galviza.rapdx_eu.feature.patient.PriorConditionsYouthViewModel viewModel = mViewModel;
         if (viewModel != null) {
             // read viewModel.lungDiseaseResponse
-            @Nullable r<java.lang.Boolean> viewModelLungDiseaseResponseGet = viewModel.getLungDiseaseResponse();
+            @Nullable MutableLiveData<java.lang.Boolean> viewModelLungDiseaseResponseGet = viewModel.getLungDiseaseResponse();
             // viewModel.lungDiseaseResponse != null
             boolean viewModelLungDiseaseResponseJavaLangObjectNull = false;
 
@@ -88,7 +88,7 @@ public class RapdxFragmentPriorConditionsYouthBindingImpl extends RapdxFragmentP
 
                 // Same rule as the asthma handler: the selection is dropped without a view model
                 // or response holder.
-                viewModelLungDiseaseResponseGet.i(((java.lang.Boolean) callbackArg));
+                viewModelLungDiseaseResponseGet.setValue(((java.lang.Boolean) callbackArg));
             }
         }
     }

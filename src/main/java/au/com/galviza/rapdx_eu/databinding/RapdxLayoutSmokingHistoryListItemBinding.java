@@ -108,6 +108,6 @@ public abstract class RapdxLayoutSmokingHistoryListItemBinding extends ViewDataB
       @Nullable Object component) {
     // The view must be the root of rapdx_layout_smoking_history_list_item, because the layout id
     // is what selects this binding.
-    return ViewDataBinding.<RapdxLayoutSmokingHistoryListItemBinding>bind(component, view, R.layout.rapdx_layout_smoking_history_list_item);
+    return (RapdxLayoutSmokingHistoryListItemBinding)bind(component, view, R.layout.rapdx_layout_smoking_history_list_item);
   }
 }

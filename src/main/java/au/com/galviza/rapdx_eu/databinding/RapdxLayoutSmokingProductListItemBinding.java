@@ -90,6 +90,6 @@ public abstract class RapdxLayoutSmokingProductListItemBinding extends ViewDataB
   public static RapdxLayoutSmokingProductListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of rapdx_layout_smoking_product_list_item.
-    return ViewDataBinding.<RapdxLayoutSmokingProductListItemBinding>bind(component, view, R.layout.rapdx_layout_smoking_product_list_item);
+    return (RapdxLayoutSmokingProductListItemBinding)bind(component, view, R.layout.rapdx_layout_smoking_product_list_item);
   }
 }

@@ -16,11 +16,10 @@ class PriorConditionsYouthFragmentDirections private constructor() {
   private data class RapdxActionPriorConditionsYouthFragmentToCoughInstructionsFragment(
     val rapClinicalParameters: RAPClinicalParameters
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.rapdx_action_priorConditionsYouthFragment_to_coughInstructionsFragment
+    override fun getActionId(): Int =
+      R.id.rapdx_action_priorConditionsYouthFragment_to_coughInstructionsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable wins over Serializable if RAPClinicalParameters implements both; the value is
         // stored under "rapClinicalParameters" either way.

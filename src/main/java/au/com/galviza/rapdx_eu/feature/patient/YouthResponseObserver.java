@@ -25,11 +25,11 @@ public final class YouthResponseObserver<T> implements Observer {
                 throw null;
             }
             ((PriorConditionsYouthViewModel) vm).ableToContinueData
-                    .j(PriorConditionsYouthViewModel._access$evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
+                    .postValue(PriorConditionsYouthViewModel._access$evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
             return;
         }
         ((PriorConditionsYouthViewModel) vm).ableToContinueData
-                .j(PriorConditionsYouthViewModel._access$evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
+                .postValue(PriorConditionsYouthViewModel._access$evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
     }
 
     public YouthResponseObserver(int kind, Object vm) {

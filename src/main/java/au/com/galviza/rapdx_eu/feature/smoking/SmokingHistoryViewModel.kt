@@ -111,7 +111,7 @@ class SmokingHistoryViewModel : ViewModel(),
         // The parameters must be RAPClinicalParametersAU, since any other subtype makes this cast
         // throw ClassCastException.
         val newParameters = (clinicalParameters as RAPClinicalParametersAU).copy(
-            packYears = packYears
+            smokingPackYears = packYears
         )
 
         _shouldNavigateToInstructions.value = Event(newParameters)

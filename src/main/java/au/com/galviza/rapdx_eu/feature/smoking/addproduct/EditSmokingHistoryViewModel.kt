@@ -29,14 +29,13 @@ internal class EditSmokingHistoryViewModel : ViewModel(), ProductsAdapter.Listen
 
   private val productSelectedEvent = MutableLiveData<Event<Unit>>()
   /**
-   * Each product click shows the unit selector only for TOBACCO and clears the unit, so one must
-   * be picked after every product change.
+   * Each product click shows the unit selector only for TOBACCO; choosing another product clears
+   * the unit (productClicked), so one must be picked after every product change.
    */
   private val unitSelectorVisible = MediatorLiveData<Boolean>().apply {
     addSource(productSelectedEvent) {
       val smokingProduct = smokingProductId.get().toSmokingProduct()
       value = smokingProduct == SmokingProduct.TOBACCO
-      smokingUnit.set(null)
     }
   }
 
@@ -74,6 +73,7 @@ internal class EditSmokingHistoryViewModel : ViewModel(), ProductsAdapter.Listen
   }
 
   override fun productClicked(id: Long) {
+    if (id != smokingProductId.get()) smokingUnit.set(null)
     smokingProductId.set(id)
     productSelectedEvent.value = Event(Unit)
   }
@@ -81,9 +81,9 @@ internal class EditSmokingHistoryViewModel : ViewModel(), ProductsAdapter.Listen
   fun startEditing(item: SmokingProductItem?, maxYears: Int) {
     Timber.d("Start editing: $item")
     selectedItemId = item?.id ?: -1
-    // The product id is the enum ordinal; a null item gives ordinal 0, and smokingUnit keeps its
-    // previous value.
+    // The product id is the enum ordinal; a null item gives ordinal 0 and no unit.
     smokingProductId.set(item?.product?.ordinal?.toLong() ?: 0L)
+    smokingUnit.set(item?.unit)
     smokingAmount.set(item?.amount ?: 1)
     smokingYears.set(item?.years ?: 1)
     this.maxYears = maxYears
