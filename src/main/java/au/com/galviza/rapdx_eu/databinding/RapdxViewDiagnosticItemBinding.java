@@ -140,6 +140,6 @@ public abstract class RapdxViewDiagnosticItemBinding extends ViewDataBinding {
   public static RapdxViewDiagnosticItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of rapdx_view_diagnostic_item.
-    return ViewDataBinding.<RapdxViewDiagnosticItemBinding>bind(component, view, R.layout.rapdx_view_diagnostic_item);
+    return (RapdxViewDiagnosticItemBinding)bind(component, view, R.layout.rapdx_view_diagnostic_item);
   }
 }

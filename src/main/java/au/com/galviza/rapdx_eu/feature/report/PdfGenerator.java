@@ -11,12 +11,8 @@ import au.com.galviza.rapdx_eu.common.util.ResourceProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.tom_roush.pdfbox.util.PDFBoxResourceLoader;
-
-import g.f.b.a.d_2;
-import g.f.b.a.j_2;
-import g.f.b.f.b_2;
-import g.f.b.f.c;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDDocumentInformation;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,15 +20,8 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import kotlin.Metadata;
-
 import timber.log.Timber;
 
-@Metadata(
-   d1 = {"\0F\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0017\u0012\u0006\u0010\u0017\u001a\u00020\u0013\u0012\u0006\u0010\u001c\u001a\u00020\u0018\u00a2\u0006\u0004\b\u001d\u0010\u001eJ+\u0010\n\u001a\u00020\t2\u0006\u0010\u0003\u001a\u00020\u00022\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\u0006\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ\u001b\u0010\u000e\u001a\u00020\t*\u00020\u00052\u0006\u0010\r\u001a\u00020\fH\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0013\u0010\u0011\u001a\u00020\t*\u00020\u0010H\u0002\u00a2\u0006\u0004\b\u0011\u0010\u0012R\u0019\u0010\u0017\u001a\u00020\u00138\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u000e\u0010\u0014\u001a\u0004\b\u0015\u0010\u0016R\u0019\u0010\u001c\u001a\u00020\u00188\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0019\u001a\u0004\b\u001a\u0010\u001b\u00a8\u0006\u001f"},
-   d2 = {"Lau/com/galviza/rapdx_eu/feature/report/PdfGenerator;", "", "Landroid/content/Context;", "applicationContext", "", "Landroid/view/View;", "pages", "", "targetPdfFilePath", "Lb/y;", "createDocument", "(Landroid/content/Context;Ljava/util/List;Ljava/lang/String;)V", "Landroid/graphics/pdf/PdfDocument;", "document", "a", "(Landroid/view/View;Landroid/graphics/pdf/PdfDocument;)V", "Lg/f/b/f/b;", "b", "(Lg/f/b/f/b;)V", "Lau/com/galviza/rapdx_eu/common/util/FileStorageAssistant;", "Lau/com/galviza/rapdx_eu/common/util/FileStorageAssistant;", "getFileStorageAssistant", "()Lau/com/galviza/rapdx_eu/common/util/FileStorageAssistant;", "fileStorageAssistant", "Lau/com/galviza/rapdx_eu/common/util/ResourceProvider;", "Lau/com/galviza/rapdx_eu/common/util/ResourceProvider;", "getResourceProvider", "()Lau/com/galviza/rapdx_eu/common/util/ResourceProvider;", "resourceProvider", "<init>", "(Lau/com/galviza/rapdx_eu/common/util/FileStorageAssistant;Lau/com/galviza/rapdx_eu/common/util/ResourceProvider;)V", "rapdx_internalRelease"},
-   mv = {1, 1, 15}
-)
 public final class PdfGenerator {
    public final FileStorageAssistant fileStorageAssistant;
    public final ResourceProvider resourceProvider;
@@ -74,41 +63,24 @@ public final class PdfGenerator {
       }
    }
 
-   public final void applyDocumentInformation(b_2 pdfDocument) {
-      if (pdfDocument.i == null) {
-         d_2 dictionary = pdfDocument.h.l;
-         j_2 key = j_2.c0;
-         d_2 infoDictionary = (d_2) dictionary.h0(key);
-         if (infoDictionary == null) {
-            infoDictionary = new d_2();
-            dictionary.r0(key, infoDictionary);
-         }
-
-         pdfDocument.i = new c(infoDictionary);
-      }
-
-      c information = pdfDocument.i;
+   public final void applyDocumentInformation(PDDocument pdfDocument) {
+      PDDocumentInformation information = pdfDocument.getDocumentInformation();
       String value = this.resourceProvider.getString(R.string.rapdx_analysis_report_pdf_author);
-      information.a.u0(j_2.r, value);
+      information.setAuthor(value);
       value = this.resourceProvider.getString(R.string.rapdx_analysis_report_pdf_title);
-      information.a.u0(j_2.J0, value);
+      information.setTitle(value);
       value = this.resourceProvider.getString(R.string.rapdx_analysis_report_pdf_creator, "1.3.12");
-      information.a.u0(j_2.F, value);
+      information.setCreator(value);
       value = this.resourceProvider.getString(R.string.rapdx_analysis_report_pdf_producer);
-      information.a.u0(j_2.u0, value);
+      information.setProducer(value);
       Calendar cal = GregorianCalendar.getInstance();
-      information.a.p0(j_2.E, cal);
+      information.setCreationDate(cal);
    }
 
    public final void createDocument(Context applicationContext, List<? extends View> pages, String targetPdfFilePath) {
       Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
       Intrinsics.checkNotNullParameter(pages, "pages");
       Intrinsics.checkNotNullParameter(targetPdfFilePath, "targetPdfFilePath");
-      if (PDFBoxResourceLoader.a == null) {
-         PDFBoxResourceLoader.a = applicationContext.getApplicationContext();
-         PDFBoxResourceLoader.a.getAssets();
-      }
-
       try {
          File parentDir = new File(targetPdfFilePath).getParentFile();
          if (parentDir != null && !parentDir.exists()) {
@@ -132,14 +104,15 @@ public final class PdfGenerator {
          try {
             document.writeTo(fos);
          } catch (Throwable t) {
-            g.b.a.c.a.A(fos, t);
+            kotlin.io.CloseableKt.closeFinally(fos, t);
             throw t;
          }
-         g.b.a.c.a.A(fos, null);
+         kotlin.io.CloseableKt.closeFinally(fos, null);
 
-         b_2 pdfDocument = b_2.h(file);
+         PDDocument pdfDocument = PDDocument.load(file);
          this.applyDocumentInformation(pdfDocument);
-         pdfDocument.i(file);
+         pdfDocument.save(file);
+         pdfDocument.close();
       } catch (Exception e) {
          Object[] writeErrorArgs = new Object[0];
          Timber.e(e, "Failed to write output document", writeErrorArgs);

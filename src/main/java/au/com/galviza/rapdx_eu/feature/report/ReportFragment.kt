@@ -19,6 +19,8 @@ import au.com.galviza.rapdx_eu.common.cough.RAPDisease
 import au.com.galviza.rapdx_eu.common.dagger.support.DaggerLibFragment
 import au.com.galviza.rapdx_eu.common.extensions.displayDialog
 import au.com.galviza.rapdx_eu.common.ui.dialog.DialogFragmentCreator
+import au.com.galviza.rapdx_eu.common.ui.OnTapListener
+import au.com.galviza.rapdx_eu.common.ui.TripleTapListener
 import au.com.galviza.rapdx_eu.common.ui.dialog.DialogTarget
 import au.com.galviza.rapdx_eu.common.ui.setupToolbar
 import au.com.galviza.rapdx_eu.common.util.FileStorageAssistant
@@ -47,7 +49,7 @@ internal class ReportFragment :
     private val args by navArgs<ReportFragmentArgs>()
 
     @Inject
-    lateinit var viewModelFactory: d0
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
     lateinit var resourceProvider: ResourceProvider
@@ -260,6 +262,15 @@ internal class ReportFragment :
             setTitleVisibility(View.GONE)
 
             setupToolbar(binding.rapdxReportToolbar, rapDxViewModel.configuration)
+
+            // A triple tap on the toolbar opens the diagnostic screen with its JSON export.
+            binding.rapdxReportToolbar.setOnTouchListener(OnTapListener(object : TripleTapListener {
+                override fun onTripleTap() {
+                    findNavController().navigate(
+                        ReportFragmentDirections.rapdxActionReportFragmentToDiagnosticFragment(viewModel.analysisReport),
+                    )
+                }
+            }))
 
             val coughPlayer = CoughPlayer(
                 requireContext(),

@@ -13,16 +13,14 @@ public class ReportFragmentDirections private constructor() {
   public data class RapdxActionReportFragmentToDiagnosticFragment(
     public val analysisReport: AnalysisReport,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.rapdx_action_reportFragment_to_diagnosticFragment
+    public override fun getActionId(): Int = R.id.rapdx_action_reportFragment_to_diagnosticFragment
 
     /**
      * A new Bundle is built on every read; the destination must read its argument under the key
      * "analysisReport".
      */
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable wins over Serializable; a type implementing neither throws only when
         // arguments is read, not when the action is constructed.
@@ -35,7 +33,7 @@ public class ReportFragmentDirections private constructor() {
               " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
-      }
+    }
   }
 
   public companion object {

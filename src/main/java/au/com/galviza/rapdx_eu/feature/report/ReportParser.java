@@ -9,13 +9,7 @@ import au.com.galviza.rapdx_eu.feature.report.views.PatientDetailView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Metadata;
 
-@Metadata(
-   d1 = {"\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006\u00a8\u0006\t"},
-   d2 = {"Lau/com/galviza/rapdx_eu/feature/report/ReportParser;", "", "Lau/com/galviza/rapdx_eu/domain/model/AnalysisReport;", "analysisReport", "Lau/com/galviza/rapdx_eu/feature/report/PatientDetails;", "parse", "(Lau/com/galviza/rapdx_eu/domain/model/AnalysisReport;)Lau/com/galviza/rapdx_eu/feature/report/PatientDetails;", "<init>", "()V", "rapdx_internalRelease"},
-   mv = {1, 1, 15}
-)
 public final class ReportParser {
    public static final ReportParser INSTANCE = new ReportParser();
 

@@ -1,42 +1,41 @@
 package au.com.galviza.rapdx_eu.feature.report.diagnostic;
 
-import b.a0.n_2;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
-
-import g.e.a.a0;
-import g.e.a.d0;
-import g.e.a.g0.c;
-import g.e.a.r;
-import g.e.a.t;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
 @Metadata(d1 = "\0X\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0006\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\u0006\u0010\u001e\u001a\u00020\u001d\u00a2\u0006\u0004\b\u001f\u0010 J\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0017\u0010\b\u001a\u00020\u00022\u0006\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\b\u0010\tJ!\u0010\u000e\u001a\u00020\r2\u0006\u0010\u000b\u001a\u00020\n2\b\u0010\f\u001a\u0004\u0018\u00010\u0002H\u0016\u00a2\u0006\u0004\b\u000e\u0010\u000fR\u001e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0011\u0010\u0012R\u0016\u0010\u0014\u001a\u00020\u00138\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0014\u0010\u0015R\u001e\u0010\u0017\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00160\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0017\u0010\u0018R\u001c\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00190\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001a\u0010\u0018R\u001e\u0010\u001c\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u001b0\u00018\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001c\u0010\u0018\u00a8\u0006!", d2 = {"Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatientJsonAdapter;", "Lg/e/a/r;", "Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatient;", "", "toString", "()Ljava/lang/String;", "Lcom/squareup/moshi/JsonReader;", "reader", "fromJson", "(Lcom/squareup/moshi/JsonReader;)Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatient;", "Lg/e/a/a0;", "writer", "value", "Lb/y;", "toJson", "(Lg/e/a/a0;Lau/com/galviza/rapdx_eu/feature/report/diagnostic/AdultPatient;)V", "Ljava/lang/reflect/Constructor;", "constructorRef", "Ljava/lang/reflect/Constructor;", "Lcom/squareup/moshi/JsonReader$a;", "options", "Lcom/squareup/moshi/JsonReader$a;", "", "nullableDoubleAdapter", "Lg/e/a/r;", "", "intAdapter", "", "nullableBooleanAdapter", "Lg/e/a/d0;", "moshi", "<init>", "(Lg/e/a/d0;)V", "rapdx_internalRelease"}, mv = {1, 1, 15})
-public final class AdultPatientJsonAdapter extends r<AdultPatient> {
+public final class AdultPatientJsonAdapter extends JsonAdapter<AdultPatient> {
     private volatile Constructor<AdultPatient> constructorRef;
-    private final JsonReader.a options;
-    private final r<Integer> intAdapter;
-    private final r<Boolean> nullableBooleanAdapter;
-    private final r<Double> nullableDoubleAdapter;
+    private final JsonReader.Options options;
+    private final JsonAdapter<Integer> intAdapter;
+    private final JsonAdapter<Boolean> nullableBooleanAdapter;
+    private final JsonAdapter<Double> nullableDoubleAdapter;
 
-    public AdultPatientJsonAdapter(d0 moshi) {
+    public AdultPatientJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonReader.a names = JsonReader.a.a("age", "lungDisease", "coughAcute", "coughProductive", "copd", "wheeze", "asthma", "fever", "smokingPackYears");
+        JsonReader.Options names = JsonReader.Options.of("age", "lungDisease", "coughAcute", "coughProductive", "copd", "wheeze", "asthma", "fever", "smokingPackYears");
         Intrinsics.checkNotNullExpressionValue(names, "JsonReader.Options.of(\"a\u2026ver\", \"smokingPackYears\")");
         this.options = names;
-        r<Integer> ageAdapter = moshi.d(Integer.TYPE, n_2.h, "age");
+        JsonAdapter<Integer> ageAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "age");
         Intrinsics.checkNotNullExpressionValue(ageAdapter, "moshi.adapter(Int::class.java, emptySet(), \"age\")");
         this.intAdapter = ageAdapter;
-        r<Boolean> booleanAdapter = moshi.d(Boolean.class, n_2.h, "lungDisease");
+        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "lungDisease");
         Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter(Boolean::c\u2026mptySet(), \"lungDisease\")");
         this.nullableBooleanAdapter = booleanAdapter;
-        r<Double> doubleAdapter = moshi.d(Double.class, n_2.h, "smokingPackYears");
+        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "smokingPackYears");
         Intrinsics.checkNotNullExpressionValue(doubleAdapter, "moshi.adapter(Double::cl\u2026et(), \"smokingPackYears\")");
         this.nullableDoubleAdapter = doubleAdapter;
     }
@@ -51,7 +50,7 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
     public AdultPatient fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.h();
+            reader.beginObject();
             int mask0 = -1;
             Integer age = null;
             Boolean lungDisease = null;
@@ -62,12 +61,12 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
             Boolean asthma = null;
             Boolean fever = null;
             Double smokingPackYears = null;
-            while (reader.A()) {
-                switch (reader.f0(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
                         // Unknown property: skip its name and value.
-                        reader.h0();
-                        reader.i0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         Integer fromJson = this.intAdapter.fromJson(reader);
@@ -75,7 +74,7 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
                             age = fromJson;
                             break;
                         } else {
-                            t unexpectedNull = c.n("age", "age", reader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("age", "age", reader);
                             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "Util.unexpectedNull(\"age\", \"age\", reader)");
                             throw unexpectedNull;
                         }
@@ -107,10 +106,10 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
                         break;
                 }
             }
-            reader.l();
+            reader.endObject();
             Constructor<AdultPatient> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = AdultPatient.class.getDeclaredConstructor(Integer.TYPE, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Double.class, Integer.TYPE, c.c_3);
+                constructor = AdultPatient.class.getDeclaredConstructor(Integer.TYPE, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Double.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 Intrinsics.checkNotNullExpressionValue(constructor, "AdultPatient::class.java\u2026his.constructorRef = it }");
             }
@@ -131,7 +130,7 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
                 Intrinsics.checkNotNullExpressionValue(newInstance, "localConstructor.newInst\u2026mask0,\n        null\n    )");
                 return newInstance;
             }
-            t missingProperty = c.g("age", "age", reader);
+            JsonDataException missingProperty = Util.missingProperty("age", "age", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty, "Util.missingProperty(\"age\", \"age\", reader)");
             throw missingProperty;
         } catch (Throwable thrown) {
@@ -140,29 +139,29 @@ public final class AdultPatientJsonAdapter extends r<AdultPatient> {
     }
 
     @Override
-    public void toJson(a0 writer, AdultPatient patient) throws IOException {
+    public void toJson(JsonWriter writer, AdultPatient patient) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(patient, "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.h();
-        writer.C("age");
+        writer.beginObject();
+        writer.name("age");
         this.intAdapter.toJson(writer, Integer.valueOf(patient.getAge()));
-        writer.C("lungDisease");
+        writer.name("lungDisease");
         this.nullableBooleanAdapter.toJson(writer, patient.getLungDisease());
-        writer.C("coughAcute");
+        writer.name("coughAcute");
         this.nullableBooleanAdapter.toJson(writer, patient.getCoughAcute());
-        writer.C("coughProductive");
+        writer.name("coughProductive");
         this.nullableBooleanAdapter.toJson(writer, patient.getCoughProductive());
-        writer.C("copd");
+        writer.name("copd");
         this.nullableBooleanAdapter.toJson(writer, patient.getCopd());
-        writer.C("wheeze");
+        writer.name("wheeze");
         this.nullableBooleanAdapter.toJson(writer, patient.getWheeze());
-        writer.C("asthma");
+        writer.name("asthma");
         this.nullableBooleanAdapter.toJson(writer, patient.getAsthma());
-        writer.C("fever");
+        writer.name("fever");
         this.nullableBooleanAdapter.toJson(writer, patient.getFever());
-        writer.C("smokingPackYears");
+        writer.name("smokingPackYears");
         this.nullableDoubleAdapter.toJson(writer, patient.getSmokingPackYears());
-        writer.u();
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

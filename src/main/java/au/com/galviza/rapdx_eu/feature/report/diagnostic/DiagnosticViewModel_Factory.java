@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Keeps providers rather than instances, so the storage assistant and resource provider are
  * resolved only when a view model is requested.
  */
-public final class DiagnosticViewModel_Factory implements a {
+public final class DiagnosticViewModel_Factory implements Provider<DiagnosticViewModel> {
     public final Provider<FileStorageAssistant> assistantProvider;
     public final Provider<ResourceProvider> resourceProvider;
 

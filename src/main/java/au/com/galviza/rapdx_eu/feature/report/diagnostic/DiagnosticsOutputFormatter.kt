@@ -52,7 +52,7 @@ class DiagnosticsOutputFormatter(
                 PatientDiagnosis(
                         patient = AdultPatient(
                                 age = params.age,
-                                isViralDisease = params.lungDisease,
+                                lungDisease = params.lungDisease,
                                 coughAcute = params.coughAcute,
                                 coughProductive = params.coughProductive,
                                 copd = params.copd,
@@ -68,7 +68,7 @@ class DiagnosticsOutputFormatter(
         }
 
         // Serialises against the PatientDiagnosis class itself, whatever patient type was built.
-        return MoshiJsonParser.toJson(diagnosis, PatientDiagnosis::class.java)
+        return MoshiJsonParser.INSTANCE.toJson(diagnosis, PatientDiagnosis::class.java)
     }
 
 }
