@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that asks the owning screen to show the restart-recording confirmation
  * dialog.
  */
-public final class AdultRestartDialogAction extends Lambda implements Function0<Unit> {
+public final class AdultRestartDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final AdultHistoryCallback owner;
 
     @Override // kotlin.jvm.functions.Function0

@@ -118,6 +118,6 @@ public abstract class RapdxViewIllnessHistoryItemBinding extends ViewDataBinding
   public static RapdxViewIllnessHistoryItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of rapdx_view_illness_history_item.
-    return ViewDataBinding.<RapdxViewIllnessHistoryItemBinding>bind(component, view, R.layout.rapdx_view_illness_history_item);
+    return (RapdxViewIllnessHistoryItemBinding)bind(component, view, R.layout.rapdx_view_illness_history_item);
   }
 }

@@ -11,8 +11,8 @@ import au.com.galviza.rapdx_eu.domain.model.RapDxMessageCode
 
 import java.net.SocketException
 
-import n.a0
-import n.j_2
+import retrofit2.HttpException
+import retrofit2.Response
 
 import timber.log.Timber
 
@@ -54,29 +54,29 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
     // =======================================================================================================================
 
     suspend fun <T> makeApiCall(
-        apiCall: suspend () -> a0<T>,
+        apiCall: suspend () -> Response<T>,
         messageCode: Int,
         errorLogMessage: String
     ): T {
         Timber.d("makeApiCall")
         return try {
-            // Only j_2 and SocketException are converted below. Any other exception from the call
-            // or from create propagates unchanged, including the RapDx exceptions thrown by the
-            // handlers.
+            // Only HttpException and SocketException are converted below. Any other exception from
+            // the call or from create propagates unchanged, including the RapDx exceptions thrown by
+            // the handlers.
             when (val response = ApiResponse.create(apiCall.invoke())) {
                 is ApiSuccessResponse -> response.data
                 is ApiErrorResponse -> handleErrorResponse(response, messageCode, errorLogMessage)
                 is ApiSuccessEmptyResponse -> handleEmptySuccessResponse(errorLogMessage)
             }
-        } catch (httpException: j_2) {
+        } catch (httpException: HttpException) {
             Timber.e(
                 httpException,
-                "$errorLogMessage - ${httpException.i} - messageCode: $messageCode"
+                "$errorLogMessage - ${httpException.message()} - messageCode: $messageCode"
             )
             throw RapDxException(
                 repoErrorDetailsHandler.getNetworkExceptionDetails(
                     messageCode,
-                    httpException.h
+                    httpException.code()
                 )
             )
         } catch (exception: SocketException) {
@@ -91,7 +91,7 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
     }
 
     suspend fun makeApiCallExpectingNullBody(
-        apiCall: suspend () -> a0<Void>,
+        apiCall: suspend () -> Response<Void>,
         messageCode: Int,
         errorLogMessage: String
     ) {
@@ -105,15 +105,15 @@ class RepositoryAssistant(val repoErrorDetailsHandler: RepoErrorDetailsHandler) 
                 is ApiErrorResponse -> handleErrorResponse(response, messageCode, errorLogMessage)
                 else -> { }
             }
-        } catch (httpException: j_2) {
+        } catch (httpException: HttpException) {
             Timber.e(
                 httpException,
-                "$errorLogMessage - ${httpException.i} - messageCode: $messageCode"
+                "$errorLogMessage - ${httpException.message()} - messageCode: $messageCode"
             )
             throw RapDxException(
                 repoErrorDetailsHandler.getNetworkExceptionDetails(
                     messageCode,
-                    httpException.h
+                    httpException.code()
                 )
             )
         } catch (exception: SocketException) {

@@ -44,19 +44,24 @@ abstract class AnalyseViewModel(
     var ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     fun analyse() {
-        // Recordings are deleted even when the parameters do not allow analysis; only storeFiles
-        // keeps them. If the analysis throws, the coroutine ends before the cleanup runs.
         viewModelScope.launch(ioDispatcher) {
             Timber.d("analyse")
             if (rapClinicalParameters.ableToAnalyse()) {
                 analyseAndGenerateOutcome()
             }
-            if (storeFiles) {
-                return@launch
-            }
-            Timber.d("Cleaning up")
-            cleanUpFiles()
         }
+    }
+
+    /**
+     * The report plays the recordings while this screen waits under it, so they are deleted when
+     * this screen is gone, analysed or not; only storeFiles keeps them.
+     */
+    override fun onCleared() {
+        if (storeFiles || !::coughAudioFiles.isInitialized) {
+            return
+        }
+        Timber.d("Cleaning up")
+        cleanUpFiles()
     }
 
     private fun cleanUpFiles() {

@@ -48,7 +48,7 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
     lateinit var resourceProvider: ResourceProvider
 
 
-    private val uiValuesList = ArrayList<Triple<Chip, MutableLiveData<Boolean?>, MutableLiveData<Int?>>>()
+    private val uiValuesList = ArrayList<Triple<Chip, MutableLiveData<Boolean>, MutableLiveData<Int>>>()
 
     @Inject
     lateinit var viewModelFactory : ViewModelProvider.Factory
@@ -67,8 +67,8 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
         @LayoutRes chipLayoutResId: Int,
         @IdRes id: Int,
         @StringRes nameResId: Int,
-        hasSymptom: MutableLiveData<Boolean?>,
-        daysSet: MutableLiveData<Int?>
+        hasSymptom: MutableLiveData<Boolean>,
+        daysSet: MutableLiveData<Int>
     ): Chip {
         val chip = LayoutInflater.from(context).inflate(chipLayoutResId, viewGroup, false) as Chip
         chip.id = id
@@ -122,8 +122,8 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
 
     private fun bindYesNoItem(view: View,
                               @IdRes itemResId: Int,
-                              hasSymptom: MutableLiveData<Boolean?>,
-                              daysSet: MutableLiveData<Int?>) {
+                              hasSymptom: MutableLiveData<Boolean>,
+                              daysSet: MutableLiveData<Int>) {
 
         val chipGroup =
             view.findViewById<ConstraintLayout>(itemResId)
@@ -184,7 +184,7 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
     }
 
     private class DayCheckedChangeListener(
-        private val daysSet: MutableLiveData<Int?>,
+        private val daysSet: MutableLiveData<Int>,
         val itemNumberOfDays: Int
     ) : CompoundButton.OnCheckedChangeListener {
         override fun onCheckedChanged(checkBox: CompoundButton?, checked: Boolean) {
@@ -218,7 +218,7 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
                            @LayoutRes chipLayoutResId: Int,
                            @StringRes nameResId: Int,
                            itemNumberOfDays: Int,
-                           daysSet: MutableLiveData<Int?>) {
+                           daysSet: MutableLiveData<Int>) {
 
         val chip = LayoutInflater.from(context).inflate(chipLayoutResId, viewGroup, false) as Chip
 
@@ -236,7 +236,7 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
 
     private fun bindDaysItem(view: View,
                              @IdRes itemResId: Int,
-                             daysSet: MutableLiveData<Int?>) {
+                             daysSet: MutableLiveData<Int>) {
 
         val chipGroup =
             view.findViewById<ConstraintLayout>(itemResId)
@@ -298,7 +298,6 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
 
         with (binding.rapdxChildIllnessHistoryToolbar) {
             setupToolbar(
-                fragment = this@ChildIllnessHistoryFragment,
                 toolbar = this,
                 configuration = rapDxViewModel.configuration
             ) {
@@ -356,10 +355,10 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
         // Stored day counts are applied after every item is bound. This way the observers from
         // bindYesNoItem and bindDaysItem push them into the chips. It also replaces any 0 that the
         // binding-time "No" check wrote.
-        viewModel.feverDays.value = viewModel.rapClinicalParameters.feverDays
-        viewModel.runnyNoseDays.value = viewModel.rapClinicalParameters.runnyNoseDays
-        viewModel.hoarseVoiceDays.value = viewModel.rapClinicalParameters.hoarseVoiceDays
-        viewModel.wheezeDays.value = viewModel.rapClinicalParameters.wheezeDays
+        viewModel.feverDays.value = viewModel.getRapClinicalParameters().feverDays
+        viewModel.runnyNoseDays.value = viewModel.getRapClinicalParameters().runnyNoseDays
+        viewModel.hoarseVoiceDays.value = viewModel.getRapClinicalParameters().hoarseVoiceDays
+        viewModel.wheezeDays.value = viewModel.getRapClinicalParameters().wheezeDays
 
         viewModel.shouldShowHelp.observe(viewLifecycleOwner) { event ->
             val displayMessage: DisplayMessage? = event.consume()

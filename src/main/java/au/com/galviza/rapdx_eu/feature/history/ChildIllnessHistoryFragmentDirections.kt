@@ -42,7 +42,7 @@ class ChildIllnessHistoryFragmentDirections private constructor() {
     }
 
     companion object {
-        fun rapdxActionRapdxChildIllnessHistoryFragmentToReportFragment(diagnosisResult: DiagnosisResult): o =
+        fun rapdxActionRapdxChildIllnessHistoryFragmentToReportFragment(diagnosisResult: DiagnosisResult): NavDirections =
             ToReportFragmentAction(
                 diagnosisResult
             )
@@ -50,11 +50,11 @@ class ChildIllnessHistoryFragmentDirections private constructor() {
         /**
          * Delegates to the graph-wide action, so this screen needs no action id of its own for it.
          */
-        fun rapdxOpenInfoScreen(configuration: ResAppDxConfiguration): o =
+        fun rapdxOpenInfoScreen(configuration: ResAppDxConfiguration): NavDirections =
             RapdxNavGraphDirections.rapdxOpenInfoScreen(
                 configuration
             )
 
-        fun rapdxOpenOptionsScreen(): o = RapdxNavGraphDirections.rapdxOpenOptionsScreen()
+        fun rapdxOpenOptionsScreen(): NavDirections = RapdxNavGraphDirections.rapdxOpenOptionsScreen()
     }
 }

@@ -18,20 +18,20 @@ internal class ClinicalFlagObserver<T>(private val flag: Int, private val viewMo
         // A flag outside 0..3 throws NullPointerException on the first change.
         when (flag) {
             FLAG_FEVER -> {
-                viewModel.getRapClinicalParameters().setFever(viewModel.fever.value)
+                viewModel.getRapClinicalParameters().fever = viewModel.fever.value
                 // Rechecked after the setter so the check sees the new flag.
                 viewModel.checkIfAbleToAnalyse()
             }
             FLAG_WHEEZE -> {
-                viewModel.getRapClinicalParameters().setWheeze(viewModel.wheeze.value)
+                viewModel.getRapClinicalParameters().wheeze = viewModel.wheeze.value
                 viewModel.checkIfAbleToAnalyse()
             }
             FLAG_COUGH_ACUTE -> {
-                viewModel.getRapClinicalParameters().setCoughAcute(viewModel.coughAcute.value)
+                viewModel.getRapClinicalParameters().coughAcute = viewModel.coughAcute.value
                 viewModel.checkIfAbleToAnalyse()
             }
             FLAG_COUGH_PRODUCTIVE -> {
-                viewModel.getRapClinicalParameters().setCoughProductive(viewModel.coughProductive.value)
+                viewModel.getRapClinicalParameters().coughProductive = viewModel.coughProductive.value
                 viewModel.checkIfAbleToAnalyse()
             }
             else -> throw NullPointerException()
