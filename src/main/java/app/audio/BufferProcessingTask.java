@@ -16,7 +16,7 @@ public final class BufferProcessingTask implements Runnable {
 
     @Override
     public final void run() {
-        AudioFileSource._access$processNextBuffer(source, file, thread);
+        AudioFileSource.processNextBuffer(source, file, thread);
     }
 
     public BufferProcessingTask(AudioFileSource source, AudioTrack file, AudioHandlerThread thread) {

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that emits a recording event through the view model.
  */
-public final class RecordingEventAction extends Lambda implements Function0<Unit> {
+public final class RecordingEventAction extends Lambda<Unit> implements Function0<Unit> {
     public final RecordViewModel viewModel;
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         Unit unit;
         // A new Event is built on every call, and its payload is always Unit.
-        this.viewModel.recordingEvent.j(new Event<>(unit = Unit.INSTANCE));
+        this.viewModel.recordingEvent.postValue(new Event<>(unit = Unit.INSTANCE));
         return unit;
     }
 

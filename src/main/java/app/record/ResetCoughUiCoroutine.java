@@ -25,7 +25,7 @@ public final class ResetCoughUiCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ResetCoughUiCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetCoughUiCoroutine) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -39,7 +39,7 @@ public final class ResetCoughUiCoroutine extends SuspendLambda implements Functi
         // keeps them agreeing at zero.
         this.viewModel.setCoughCount(0);
         this.viewModel.coughAudioFiles.clear();
-        this.viewModel.mutableCoughCount.i(new Integer(0));
+        this.viewModel.mutableCoughCount.setValue(new Integer(0));
         return Unit.INSTANCE;
     }
 
@@ -51,6 +51,6 @@ public final class ResetCoughUiCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "completion");
-        return new ResetCoughUiCoroutine(this.viewModel, continuation);
+        return (Continuation) new ResetCoughUiCoroutine(this.viewModel, continuation);
     }
 }

@@ -22,10 +22,10 @@ class CoughInstructionsFragmentDirections private constructor() {
     public val rapClinicalParameters: RAPClinicalParameters,
     public val noiseLevel: Float = -1.0f
   ) : NavDirections {
-    override public val actionId: Int = R.id.rapdx_action_coughInstructionsFragment_to_recordFragment
+    override public fun getActionId(): Int = R.id.rapdx_action_coughInstructionsFragment_to_recordFragment
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The check runs on the declared type, not the runtime object, so every call takes the
         // same branch. It throws only if RAPClinicalParameters implements neither interface, and
@@ -79,11 +79,11 @@ class CoughInstructionsFragmentDirections private constructor() {
     public val coughAudioFiles: Array<CoughAudioFile>,
     public val fileMetadata: FileMetadata? = null
   ) : NavDirections {
-    override public val actionId: Int =
+    override public fun getActionId(): Int =
         R.id.rapdx_action_coughInstructionsFragment_to_childIllnessHistoryFragment
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(RAPClinicalParametersChildAU::class.java)) {
           result.putParcelable("rapClinicalParameters", this.rapClinicalParameters as Parcelable)
@@ -146,11 +146,11 @@ class CoughInstructionsFragmentDirections private constructor() {
     public val coughAudioFiles: Array<CoughAudioFile>,
     public val fileMetadata: FileMetadata? = null
   ) : NavDirections {
-    override public val actionId: Int =
+    override public fun getActionId(): Int =
         R.id.rapdx_action_coughInstructionsFragment_to_adultIllnessHistoryFragment
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(RAPClinicalParametersAU::class.java)) {
           result.putParcelable("rapClinicalParameters", this.rapClinicalParameters as Parcelable)

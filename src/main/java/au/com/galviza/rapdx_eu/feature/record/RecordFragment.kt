@@ -18,7 +18,7 @@ import androidx.navigation.fragment.navArgs
 
 import au.com.galviza.rapdx_eu.R
 import au.com.galviza.rapdx_eu.common.audio.AudioEngine.State
-import au.com.galviza.rapdx_eu.common.cough.PatientType
+import au.com.galviza.rapdx_eu.domain.model.PatientType
 import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParametersAU
 import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParametersChildAU
 import au.com.galviza.rapdx_eu.common.dagger.RapDxModule
@@ -115,10 +115,7 @@ class RecordFragment : DaggerLibFragment(), DialogTarget {
     super.onViewCreated(view, savedInstanceState)
 
     setupToolbar(binding.rapdxRecordToolbar, rapDxViewModel.configuration) {
-      showBackAsNavButton {
-        viewModel.pauseIfRecording()
-        displayConfirmRestartRecordingDialog()
-      }
+      showBackAsNavButton { restartRecording() }
     }
 
     with(binding) {
@@ -172,28 +169,30 @@ class RecordFragment : DaggerLibFragment(), DialogTarget {
           // coughs, and that stop later arrives here as STOPPED. A STOPPED state with fewer than 5
           // coughs stays on this screen.
           if (viewModel.numberOfCoughs.value == 5) {
-            // Patient types not listed here navigate nowhere. Each cast throws if the parameters
-            // object does not match the patient type it claims.
+            // Adults and youths have the adult illness history, children the child one. Each cast
+            // throws if the parameters object does not match the patient type it claims.
             when(viewModel.rapClinicalParameters?.patientType) {
               PatientType.ADULT,
-              PatientType.ADULT_AU -> {
+              PatientType.YOUTH -> {
                 d("navigateToIllnessHistoryScreen - ${NavHostFragment.findNavController(this)}")
                 NavHostFragment.findNavController(this).navigate(
                     RecordFragmentDirections.rapdxActionRecordFragmentToAdultIllnessHistoryFragment(
                         viewModel.rapClinicalParameters as RAPClinicalParametersAU,
-                        viewModel.coughAudioFiles,
+                        viewModel.coughAudioFiles.toTypedArray(),
                         viewModel.fileMetadata
                     ))
               }
 
-              PatientType.CHILD_AU -> {
+              PatientType.CHILD -> {
                 NavHostFragment.findNavController(this).navigate(
                     RecordFragmentDirections.rapdxActionRecordFragmentToChildIllnessHistoryFragment(
                         viewModel.rapClinicalParameters as RAPClinicalParametersChildAU,
-                        viewModel.coughAudioFiles,
+                        viewModel.coughAudioFiles.toTypedArray(),
                         viewModel.fileMetadata
                     ))
               }
+
+              null -> {}
             }
 
           }
@@ -221,6 +220,11 @@ class RecordFragment : DaggerLibFragment(), DialogTarget {
       event.consume()?.let { message ->
         displayDialog(DialogFragmentCreator.createMessageDialog(message), "RecordFragmentDialog")
       }
+    }
+
+    // The microphone could not be started: offer to start again.
+    viewModel.recordingEvent.observe(viewLifecycleOwner) { event ->
+      event.consume()?.let { restartRecording() }
     }
 
     // This works because messages are shown under the same tag.
@@ -281,6 +285,14 @@ class RecordFragment : DaggerLibFragment(), DialogTarget {
 
     d("onStop")
     viewModel.releaseAudioRecorder()
+  }
+
+  /**
+   * Pauses the recording and asks whether to start the assessment again.
+   */
+  fun restartRecording() {
+    viewModel.pauseIfRecording()
+    displayConfirmRestartRecordingDialog()
   }
 
   fun displayConfirmRestartRecordingDialog() {
