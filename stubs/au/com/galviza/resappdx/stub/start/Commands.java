@@ -63,6 +63,7 @@ public final class Commands {
                 HostNetwork.connect(s.app);
             }
         });
+        COMMANDS.put("permissions", (s, answer) -> s.screens.allowPermissions = !answer.equals("deny"));
         COMMANDS.put("server", (s, state) -> {
             if (state.equals("stop")) {
                 s.server.close();
@@ -79,7 +80,7 @@ public final class Commands {
 
     static String help() {
         return "show | type TEXT | delete | paste TEXT | tap LABEL (text or id) | back | network on|off"
-                + " | server stop|start | quit";
+                + " | server stop|start | permissions allow|deny | quit";
     }
 
     static void run(StartSession session, String line) throws Exception {

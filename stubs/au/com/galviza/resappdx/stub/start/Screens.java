@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -32,13 +34,18 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Stands in for Android's activity manager and the user's eyes: keeps the stack of started
  * activities (Robolectric only records starts), starts what the top one asks for, closes what
- * finishes and hands its result back, and prints what the screen shows.
+ * finishes and hands its result back, answers permission requests as the user would (allowPermissions),
+ * and prints what the screen shows.
  */
 public final class Screens {
     /** How long settle() waits for a busy screen (a progress bar showing). */
     static long settleMillis = 20_000;
 
+    /** How the user answers permission requests. */
+    public boolean allowPermissions = true;
+
     private final Deque<Entry> stack = new ArrayDeque<>();
+    private ShadowActivity.PermissionsRequest answered;
     private final PrintStream out;
 
     private static final class Entry {
@@ -99,7 +106,25 @@ public final class Screens {
         }
         ShadowActivity.IntentForResult started = shadowOf(top).getNextStartedActivityForResult();
         if (started != null) {
-            launch(started.intent, started.requestCode);
+            // A permission request is answered below, as the permission dialog would.
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                launch(started.intent, started.requestCode);
+            }
+            return true;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            String[] permissions = request.requestedPermissions;
+            int[] results = new int[permissions.length];
+            if (allowPermissions) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+            } else {
+                shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            out.println("(the user " + (allowPermissions ? "allows " : "denies ") + String.join(", ", permissions) + ")");
+            top.onRequestPermissionsResult(request.requestCode, permissions, results);
             return true;
         }
         if (top.isFinishing()) {
