@@ -24,7 +24,7 @@ public final class Start {
         // Read before the application starts; the session starts the server on this port.
         System.setProperty(StartSession.PORT, String.valueOf(port));
         System.setProperty("resappdx.baseUrl", "http://127.0.0.1:" + port + "/api/v1/");
-        System.setProperty("rapdx.transactionBaseUrl", "http://127.0.0.1:" + port + "/v1/");
+        System.setProperty("rapdx.transaction.url", "http://127.0.0.1:" + port + "/v1/");
         System.setProperty(StartSession.COMMANDS, String.join("\n", args));
         Result result = new JUnitCore().run(StartSession.class);
         for (Failure failure : result.getFailures()) {
