@@ -14,7 +14,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 const val PERMISSION_REQUEST_ALL = 1
 
-private fun getSharedPreferenceKey(permission: String) = "permission.previously.called.$permission"
+fun String.getSharedPreferenceKey() = "permission.previously.called.$this"
 
 /**
  * onPermissionDisabled may fire once per disabled permission inside the loop, before the final
@@ -86,7 +86,7 @@ private fun requestPermissions(
             // Remember the request so a later denial without rationale counts as disabled
             val editor = PreferenceManager.getDefaultSharedPreferences(activity.applicationContext).edit()
             container.permissions.forEach { permission ->
-                editor.putBoolean(getSharedPreferenceKey(permission), true)
+                editor.putBoolean(permission.getSharedPreferenceKey(), true)
             }
             // Saved before the system prompt, so the flag is set whatever the user answers.
             editor.apply()

@@ -2,6 +2,8 @@ package au.com.galviza.rapdx_eu.common.network;
 
 import android.content.Context;
 
+import app.di.context.NetworkStatusMonitor;
+
 import javax.inject.Provider;
 
 /**
@@ -18,7 +20,7 @@ public final class ConnectionStateMonitor_Factory implements Provider {
    * Each call takes a Context from the provider and builds a new monitor; nothing is cached.
    */
   @Override
-  public ConnectionStateMonitor get() {
+  public NetworkStatusMonitor get() {
     return newInstance(contextProvider.get());
   }
 
@@ -29,7 +31,7 @@ public final class ConnectionStateMonitor_Factory implements Provider {
     return new ConnectionStateMonitor_Factory(contextProvider);
   }
 
-  public static ConnectionStateMonitor newInstance(Context context) {
-    return new ConnectionStateMonitor(context);
+  public static NetworkStatusMonitor newInstance(Context context) {
+    return new NetworkStatusMonitor(context);
   }
 }
