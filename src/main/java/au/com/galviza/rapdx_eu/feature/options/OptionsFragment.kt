@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 /**
  * The library's settings. Each preference reads and writes its value through
- * RapDxSharedPreferenceStorage, where the recording code reads it.
+ * RapDxSharedPreferenceStorage, where the recording and cough-counting code read it.
  */
 class OptionsFragment : DaggerPreferenceFragmentCompat() {
 
@@ -30,6 +30,17 @@ class OptionsFragment : DaggerPreferenceFragmentCompat() {
       override fun putString(key: String?, value: String?) {
         when (key) {
           RapDxSharedPreferenceStorageImpl.KEY_SAMPLE_RATE -> sharedPreferenceStorage.sampleRate = value!!.toInt()
+        }
+      }
+
+      override fun getBoolean(key: String?, defValue: Boolean): Boolean = when (key) {
+        RapDxSharedPreferenceStorageImpl.KEY_DISCARD_CLIPPED_COUGHS -> sharedPreferenceStorage.discardClippedCoughs
+        else -> defValue
+      }
+
+      override fun putBoolean(key: String?, value: Boolean) {
+        when (key) {
+          RapDxSharedPreferenceStorageImpl.KEY_DISCARD_CLIPPED_COUGHS -> sharedPreferenceStorage.discardClippedCoughs = value
         }
       }
     }
