@@ -3,9 +3,17 @@ package au.com.galviza.resappdx.stub.start;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+
+import org.threeten.bp.LocalDate;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,9 +59,52 @@ public final class Commands {
             }
             if (view instanceof EditText) {
                 view.requestFocus();
-            } else if (!view.performClick()) {
-                throw new IllegalArgumentException("\"" + label + "\" does not respond to a tap");
+                return;
             }
+            // As a finger does, a tap on a view that does not take it reaches the clickable view around it.
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.performClick()) {
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("\"" + label + "\" does not respond to a tap");
+        });
+        COMMANDS.put("menu", (s, title) -> {
+            for (View view : s.screens.visibleViews()) {
+                if (view instanceof Toolbar) {
+                    Menu menu = ((Toolbar) view).getMenu();
+                    for (int i = 0; i < menu.size(); i++) {
+                        if (title.equalsIgnoreCase(String.valueOf(menu.getItem(i).getTitle()))) {
+                            menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                            return;
+                        }
+                    }
+                }
+            }
+            throw new IllegalArgumentException("No menu item called \"" + title + "\"");
+        });
+        COMMANDS.put("tripletap", (s, arg) -> {
+            for (View view : s.screens.visibleViews()) {
+                if (view instanceof Toolbar) {
+                    long time = SystemClock.uptimeMillis();
+                    for (int i = 0; i < 3; i++, time += 100) {
+                        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
+                        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+                    }
+                    return;
+                }
+            }
+            throw new IllegalStateException("No toolbar on screen");
+        });
+        COMMANDS.put("date", (s, date) -> {
+            LocalDate day = LocalDate.parse(date);
+            for (View view : s.screens.visibleViews()) {
+                if (view instanceof DatePicker) {
+                    ((DatePicker) view).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                    return;
+                }
+            }
+            throw new IllegalStateException("No date picker on screen");
         });
         COMMANDS.put("back", (s, arg) -> s.screens.top().onBackPressed());
         COMMANDS.put("network", (s, state) -> {
@@ -79,7 +130,8 @@ public final class Commands {
     }
 
     static String help() {
-        return "show | type TEXT | delete | paste TEXT | tap LABEL (text or id) | back | network on|off"
+        return "show | type TEXT | delete | paste TEXT | tap LABEL (text or id) | menu TITLE | tripletap"
+                + " | date YYYY-MM-DD | back | network on|off"
                 + " | server stop|start | permissions allow|deny | quit";
     }
 
