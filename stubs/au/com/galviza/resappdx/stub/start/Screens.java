@@ -147,6 +147,10 @@ public final class Screens {
     }
 
     private boolean busy() {
+        // A dialog waits for the user, whatever shows behind it.
+        if (!showingDialogs().isEmpty()) {
+            return false;
+        }
         for (View view : visibleViews()) {
             if (view instanceof ProgressBar && ((ProgressBar) view).isIndeterminate()) {
                 return true;
@@ -200,9 +204,23 @@ public final class Screens {
         }
     }
 
-    /** The first visible view whose text or id name is the label (any case). */
+    /**
+     * The first visible view whose text or id name is the label (any case); "item/label" looks for
+     * the label inside the view called item.
+     */
     public View find(String label) {
-        for (View view : visibleViews()) {
+        int slash = label.indexOf('/');
+        List<View> views = new ArrayList<>();
+        if (slash < 0) {
+            views = visibleViews();
+        } else {
+            View item = find(label.substring(0, slash));
+            if (item != null) {
+                collect(item, views);
+            }
+            label = label.substring(slash + 1);
+        }
+        for (View view : views) {
             boolean text = view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(label);
             if (text || label.equalsIgnoreCase(idName(view))) {
                 return view;
