@@ -3,6 +3,9 @@ package au.com.galviza.resappdx.stub.start;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -12,12 +15,18 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.threeten.bp.LocalDate;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import au.com.galviza.rapdx_eu.ResAppDx;
+import au.com.galviza.rapdx_eu.domain.model.ResAppDxConfiguration;
+import au.com.galviza.rapdx_eu.domain.model.ResAppDxUserType;
 import au.com.galviza.resappdx.stub.host.HostNetwork;
 
 /**
@@ -63,7 +72,8 @@ public final class Commands {
             }
             // As a finger does, a tap on a view that does not take it reaches the clickable view around it.
             for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.performClick()) {
+                if (target.isClickable()) {
+                    target.performClick();
                     return;
                 }
             }
@@ -95,6 +105,38 @@ public final class Commands {
                 }
             }
             throw new IllegalStateException("No toolbar on screen");
+        });
+        COMMANDS.put("swipe", (s, label) -> {
+            View row = s.screens.find(label);
+            while (row != null && !(row.getParent() instanceof RecyclerView)) {
+                row = row.getParent() instanceof View ? (View) row.getParent() : null;
+            }
+            if (row == null) {
+                throw new IllegalArgumentException("No list row shows \"" + label + "\"");
+            }
+            // A finger drawn across the row, left to right.
+            View list = (View) row.getParent();
+            float y = row.getTop() + row.getHeight() / 2f;
+            long down = SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, y, 0));
+            for (int step = 1; step <= 10; step++) {
+                list.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 20L, MotionEvent.ACTION_MOVE,
+                        10 + list.getWidth() * step / 10f, y, 0));
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, 10 + list.getWidth(), y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        });
+        COMMANDS.put("repeat", (s, line) -> {
+            int space = line.indexOf(' ');
+            for (int i = Integer.parseInt(line.substring(0, space)); i > 0; i--) {
+                Commands.run(s, line.substring(space + 1), false);
+            }
+        });
+        COMMANDS.put("clinician", (s, arg) -> {
+            // Another host, which starts the assessment for a clinician and keeps the recordings.
+            ResAppDxConfiguration configuration = new ResAppDxConfiguration("client-demo", null,
+                    ResAppDxUserType.CLINICIAN, true, null, null, null, null, true, null, null, null);
+            s.screens.launch(ResAppDx.INSTANCE.getResAppDxIntent(s.app, configuration), 1);
         });
         COMMANDS.put("date", (s, date) -> {
             LocalDate day = LocalDate.parse(date);
@@ -131,11 +173,15 @@ public final class Commands {
 
     static String help() {
         return "show | type TEXT | delete | paste TEXT | tap LABEL (text or id) | menu TITLE | tripletap"
-                + " | date YYYY-MM-DD | back | network on|off"
+                + " | swipe LABEL | date YYYY-MM-DD | repeat N COMMAND | clinician | back | network on|off"
                 + " | server stop|start | permissions allow|deny | quit";
     }
 
     static void run(StartSession session, String line) throws Exception {
+        run(session, line, true);
+    }
+
+    private static void run(StartSession session, String line, boolean print) throws Exception {
         int space = line.indexOf(' ');
         String name = space < 0 ? line : line.substring(0, space);
         String argument = space < 0 ? "" : line.substring(space + 1);
@@ -152,7 +198,9 @@ public final class Commands {
         } catch (Exception e) {
             e.printStackTrace(System.out);
         }
-        session.screens.print();
+        if (print) {
+            session.screens.print();
+        }
     }
 
     private static EditText focusedField(StartSession session) {

@@ -205,7 +205,7 @@ public final class Screens {
     }
 
     /**
-     * The first visible view whose text or id name is the label (any case); "item/label" looks for
+     * The first visible view whose text, description or id name is the label (any case); "item/label" looks for
      * the label inside the view called item.
      */
     public View find(String label) {
@@ -222,7 +222,8 @@ public final class Screens {
         }
         for (View view : views) {
             boolean text = view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(label);
-            if (text || label.equalsIgnoreCase(idName(view))) {
+            boolean described = view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(label);
+            if (text || described || label.equalsIgnoreCase(idName(view))) {
                 return view;
             }
         }

@@ -15,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import au.com.galviza.media.stub.WavMediaInfo;
 import au.com.galviza.resappdx.stub.host.HostNetwork;
 import au.com.galviza.resappdx.stub.server.StandInServer;
 
@@ -25,13 +27,17 @@ import au.com.galviza.resappdx.stub.server.StandInServer;
  * stand-in server and the launcher activity, prints the screen and runs the commands.
  */
 @RunWith(RobolectricTestRunner.class)
+// A phone-sized screen, so that lists show more than one row.
+@Config(qualifiers = "w360dp-h740dp")
 public final class StartSession {
     static final String PORT = "standin.port";
     static final String COMMANDS = "start.commands";
 
     /** What the host needs before the launcher activity starts; add steps here (e.g. microphone input). */
     static final List<Step> SETUP = new ArrayList<>(Arrays.asList(
-            session -> HostNetwork.connect(session.app)
+            session -> HostNetwork.connect(session.app),
+            // The report's "Listen" reads the recordings' durations, as a device's media framework does.
+            session -> WavMediaInfo.install()
     ));
 
     public interface Step {
