@@ -11,7 +11,6 @@ import android.media.AudioRecord;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -27,8 +26,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Every channel hears the same signal.
  *
  * <p>The queue comes from {@link #play} / {@link #playFiles}, or else from the system property
- * {@value #PROPERTY}: WAV files (16-bit PCM, any channel count and rate), comma-separated. It is
- * refilled from the property after each test.
+ * {@value #PROPERTY}: WAV files (16-bit PCM, any channel count and rate), comma-separated.
+ * {@link #reset} refills it from the property; Robolectric runs no resetter of a shadow named in
+ * robolectric.properties, so tests call it themselves.
  */
 @Implements(AudioRecord.class)
 public class ShadowMicrophone {
@@ -59,7 +59,6 @@ public class ShadowMicrophone {
         for (String path : paths) queue.add(readWav(path));
     }
 
-    @Resetter
     public static void reset() {
         queue.clear();
         String files = System.getProperty(PROPERTY, "").trim();
