@@ -17,14 +17,20 @@ import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 
 import org.threeten.bp.LocalDate;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
+import au.com.galviza.microphone.ShadowMicrophone;
 import au.com.galviza.rapdx_eu.ResAppDx;
+import au.com.galviza.rapdx_eu.common.audio.WavFileWriter;
 import au.com.galviza.rapdx_eu.domain.model.ResAppDxConfiguration;
 import au.com.galviza.rapdx_eu.domain.model.ResAppDxUserType;
 import au.com.galviza.resappdx.stub.host.HostNetwork;
@@ -39,6 +45,8 @@ public final class Commands {
     }
 
     static final Map<String, Command> COMMANDS = new LinkedHashMap<>();
+
+    private static final int SOUND_RATE = 48000;
 
     static {
         COMMANDS.put("show", (s, arg) -> { });
@@ -73,6 +81,9 @@ public final class Commands {
             // As a finger does, a tap on a view that does not take it reaches the clickable view around it.
             for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
                 if (target.isClickable()) {
+                    if (!target.isEnabled()) {
+                        throw new IllegalStateException("\"" + label + "\" is disabled");
+                    }
                     target.performClick();
                     return;
                 }
@@ -132,6 +143,34 @@ public final class Commands {
                 Commands.run(s, line.substring(space + 1), false);
             }
         });
+        COMMANDS.put("wait", (s, seconds) -> {
+            // Lets time pass while the screen runs (the microphone hears its sounds in real time).
+            long until = System.currentTimeMillis() + (long) (Double.parseDouble(seconds) * 1000);
+            while (System.currentTimeMillis() < until) {
+                s.screens.settle();
+                Thread.sleep(50);
+            }
+        });
+        COMMANDS.put("microphone", (s, files) -> {
+            // The sounds the next recorders hear, one WAV file each, in turn.
+            ShadowMicrophone.playFiles(files.trim().split("\\s+"));
+            System.out.println("(the microphone will hear " + files + ")");
+        });
+        COMMANDS.put("sounds", (s, folder) -> {
+            // Recordings of a quiet room and of five coughs, as WAV files, for the microphone command.
+            Random random = new Random(7);
+            short[] quiet = new short[SOUND_RATE * 3];
+            short[] coughs = new short[(int) (SOUND_RATE * 3.6)];
+            for (int n = 0; n < 5; n++) {
+                int start = (int) (SOUND_RATE * (0.3 + n * 0.65));
+                for (int i = 0; i < SOUND_RATE / 4; i++) {
+                    coughs[start + i] = (short) (random.nextInt(16000) - 8000);
+                }
+            }
+            writeWav(Path.of(folder, "quiet.wav"), quiet);
+            writeWav(Path.of(folder, "coughs.wav"), coughs);
+            System.out.println("(wrote " + folder + "/quiet.wav and " + folder + "/coughs.wav)");
+        });
         COMMANDS.put("clinician", (s, arg) -> {
             // Another host, which starts the assessment for a clinician and keeps the recordings.
             ResAppDxConfiguration configuration = new ResAppDxConfiguration("client-demo", null,
@@ -171,9 +210,19 @@ public final class Commands {
     private Commands() {
     }
 
+    private static void writeWav(Path path, short[] samples) throws IOException {
+        Files.createDirectories(path.toAbsolutePath().getParent());
+        WavFileWriter writer = new WavFileWriter(path.toString(), SOUND_RATE);
+        writer.writeFileHeader();
+        writer.writeToFile(samples, samples.length);
+        writer.finaliseFile();
+    }
+
     static String help() {
         return "show | type TEXT | delete | paste TEXT | tap LABEL (text or id) | menu TITLE | tripletap"
-                + " | swipe LABEL | date YYYY-MM-DD | repeat N COMMAND | clinician | back | network on|off"
+                + " | swipe LABEL | date YYYY-MM-DD | repeat N COMMAND | wait SECONDS | sounds FOLDER"
+                + " | microphone FILE..."
+                + " | clinician | back | network on|off"
                 + " | server stop|start | permissions allow|deny | quit";
     }
 

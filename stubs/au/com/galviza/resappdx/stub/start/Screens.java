@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import java.io.PrintStream;
 import java.util.ArrayDeque;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
@@ -88,7 +89,8 @@ public final class Screens {
     public void settle() throws Exception {
         long deadline = System.currentTimeMillis() + settleMillis;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The clock moves on as on a device (animations are paused: see StartSession.SETUP).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             boolean changed = step();
             if (!changed && (!busy() || System.currentTimeMillis() > deadline)) {
                 return;
@@ -280,7 +282,9 @@ public final class Screens {
             return name + "image" + (image == null ? "" : " " + image);
         }
         if (view instanceof ProgressBar) {
-            return name + "progress (busy)";
+            ProgressBar bar = (ProgressBar) view;
+            return name + (bar.isIndeterminate() ? "progress (busy)"
+                    : "progress " + bar.getProgress() + "/" + bar.getMax() + " (" + bar.getSecondaryProgress() + ")");
         }
         return null;
     }

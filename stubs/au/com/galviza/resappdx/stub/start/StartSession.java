@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import au.com.galviza.media.stub.WavMediaInfo;
 import au.com.galviza.resappdx.stub.host.HostNetwork;
@@ -37,7 +38,10 @@ public final class StartSession {
     static final List<Step> SETUP = new ArrayList<>(Arrays.asList(
             session -> HostNetwork.connect(session.app),
             // The report's "Listen" reads the recordings' durations, as a device's media framework does.
-            session -> WavMediaInfo.install()
+            session -> WavMediaInfo.install(),
+            // The record screen's level animation never ends; frames would keep the main thread
+            // busy, so they are paused and settle() moves the clock on instead.
+            session -> ShadowChoreographer.setPaused(true)
     ));
 
     public interface Step {
