@@ -1,6 +1,7 @@
 package au.com.galviza.resappdx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +66,7 @@ public class ReportScreenTest {
         Files.writeString(pdf, "%PDF-1.4 report");
         Activity activity = open(true, pdf.toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.result_title).getVisibility());
+        assertFalse(activity.findViewById(R.id.second_button).isShown());
         assertEquals("%PDF-1.4 report", Files.readString(server.diagnosisFile("T-1002")));
         activity.findViewById(R.id.first_button).performClick();
         assertEquals(Uri.parse(AppStrings.instance.text3), shadowOf(activity).getNextStartedActivity().getData());
@@ -73,6 +75,21 @@ public class ReportScreenTest {
         Activity again = open(true, pdf.toString());
         assertEquals(again.getString(R.string.error_diagnosis_already_provided), message(again));
         assertEquals(View.VISIBLE, again.findViewById(R.id.third_button).getVisibility());
+        assertFalse(again.findViewById(R.id.status_text).isShown());
+        assertFalse(again.findViewById(R.id.first_button).isShown());
+    }
+
+    @Test
+    public void withoutComebackOnlyDoneEndsTheReport() throws Exception {
+        AppStrings.instance.text3 = null;
+        Path pdf = Files.writeString(Files.createTempFile("AnalysisResults_", ".pdf"), "%PDF-1.4 report");
+        Activity activity = open(true, pdf.toString());
+        assertTrue(activity.findViewById(R.id.status_text).isShown());
+        assertFalse(activity.findViewById(R.id.first_button).isShown());
+        assertTrue(activity.findViewById(R.id.second_button).isShown());
+        activity.findViewById(R.id.second_button).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -43,6 +43,8 @@ class ReportFragment : DaggerFragment() {
         // The comeback link from the code check: with one, the screen offers the way back to the call.
         val initiationUri = AppStrings.instance.text3
         binding.setResultText(initiationUri)
+        // A sent result shows both buttons again; binding the link with it keeps only the one it picks.
+        viewModel.statusMessage.observe(viewLifecycleOwner) { if (it == null) binding.setResultText(initiationUri) }
         binding.setFirstClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(initiationUri)))
             requireActivity().finish()
