@@ -51,18 +51,18 @@ class InfoAndOptionsTest {
 
     @Test
     fun aboutItemShowsTheHostsInfoAndItsButtonsOpenTheirScreens() {
-        val host = InfoScreenConfig("About ResAppDx", "Version 2.9.0 (369)", listOf("dsplib 1.0", "model 2"),
+        val host = InfoScreenConfig("About the cough check", "Version 2.9.0 (369)", listOf("dsplib 1.0", "model 2"),
             au.com.galviza.resappdx.R.string.about_copyright)
         val activity = TestRapDx.start(
             TestRapDx.configuration(ResAppDxUserType.CLINICIAN).copy(infoScreenConfig = host)).get()
         toolbar(activity).menu.performIdentifierAction(R.id.rapdx_open_about_screen, 0)
 
         val info = next(activity, InfoActivity::class.java)
-        assertEquals("About ResAppDx", info.findViewById<Toolbar>(R.id.rapdx_infoToolbar).title)
+        assertEquals("About the cough check", info.findViewById<Toolbar>(R.id.rapdx_infoToolbar).title)
         assertEquals("Version 2.9.0 (369)", info.findViewById<TextView>(R.id.rapdx_version).text.toString())
         val footer = info.findViewById<ViewGroup>(R.id.rapdx_footer)
         assertEquals("dsplib 1.0\nmodel 2", (footer.getChildAt(0) as TextView).text.toString())
-        assertEquals("Copyright © ResAppDx", (footer.getChildAt(1) as TextView).text.toString())
+        assertEquals("Copyright © the app's developers", (footer.getChildAt(1) as TextView).text.toString())
 
         val nav = Navigation.findNavController(info, R.id.rapdx_info_nav_host_fragment)
         val rows = info.findViewById<ViewGroup>(R.id.rapdx_info_item_layout)
