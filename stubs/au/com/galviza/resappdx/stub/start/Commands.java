@@ -3,6 +3,7 @@ package au.com.galviza.resappdx.stub.start;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 
@@ -20,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.time.Duration;
 
 import org.threeten.bp.LocalDate;
@@ -27,8 +30,10 @@ import org.threeten.bp.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import au.com.galviza.microphone.ShadowMicrophone;
+import au.com.galviza.rapdx_eu.RapDxActivity;
 import au.com.galviza.rapdx_eu.ResAppDx;
 import au.com.galviza.rapdx_eu.common.audio.WavFileWriter;
 import au.com.galviza.rapdx_eu.domain.model.ResAppDxConfiguration;
@@ -87,6 +92,13 @@ public final class Commands {
                     target.performClick();
                     return;
                 }
+                if (target.getParent() instanceof AdapterView) {
+                    // A row of a list (such as a dialog's choices): the list takes the tap.
+                    AdapterView<?> list = (AdapterView<?>) target.getParent();
+                    int position = list.getPositionForView(target);
+                    list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                    return;
+                }
             }
             throw new IllegalArgumentException("\"" + label + "\" does not respond to a tap");
         });
@@ -107,10 +119,12 @@ public final class Commands {
         COMMANDS.put("tripletap", (s, arg) -> {
             for (View view : s.screens.visibleViews()) {
                 if (view instanceof Toolbar) {
+                    // In the bar's middle, where no button is (its start is the back arrow).
+                    float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
                     long time = SystemClock.uptimeMillis();
                     for (int i = 0; i < 3; i++, time += 100) {
-                        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
-                        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+                        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+                        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
                     }
                     return;
                 }
@@ -135,7 +149,11 @@ public final class Commands {
                         10 + list.getWidth() * step / 10f, y, 0));
             }
             list.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, 10 + list.getWidth(), y, 0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            // 0.8 s, frame by frame (one step of the clock is one frame: see StartSession.SETUP): the row
+            // slides out, the list drops it and the screen shows the change.
+            for (int frame = 0; frame < 40; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
         });
         COMMANDS.put("repeat", (s, line) -> {
             int space = line.indexOf(' ');
@@ -173,9 +191,27 @@ public final class Commands {
         });
         COMMANDS.put("clinician", (s, arg) -> {
             // Another host, which starts the assessment for a clinician and keeps the recordings.
+            // "clinician restart" sends the running assessment back to its start, as the host would.
             ResAppDxConfiguration configuration = new ResAppDxConfiguration("client-demo", null,
                     ResAppDxUserType.CLINICIAN, true, null, null, null, null, true, null, null, null);
-            s.screens.launch(ResAppDx.INSTANCE.getResAppDxIntent(s.app, configuration), 1);
+            Intent intent = ResAppDx.INSTANCE.getResAppDxIntent(s.app, configuration);
+            s.screens.launch(arg.equals("restart") ? intent.putExtra(RapDxActivity.ARG_RESTART, true) : intent, 1);
+        });
+        COMMANDS.put("files", (s, pattern) -> {
+            // The files the app wrote under its files folder, with sizes; "files PATTERN" prints the
+            // text of those the name or glob matches (files diagnosis/*.json).
+            Path folder = s.app.getFilesDir().toPath();
+            PathMatcher matcher = folder.getFileSystem().getPathMatcher("glob:" + pattern);
+            try (Stream<Path> files = Files.walk(folder)) {
+                for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile).sorted()::iterator) {
+                    Path name = folder.relativize(file);
+                    if (pattern.isEmpty()) {
+                        System.out.println("  " + name + " (" + Files.size(file) + " bytes)");
+                    } else if (matcher.matches(name)) {
+                        System.out.println("-- " + name + " --\n" + Files.readString(file));
+                    }
+                }
+            }
         });
         COMMANDS.put("date", (s, date) -> {
             LocalDate day = LocalDate.parse(date);
@@ -222,7 +258,7 @@ public final class Commands {
         return "show | type TEXT | delete | paste TEXT | tap LABEL (text or id) | menu TITLE | tripletap"
                 + " | swipe LABEL | date YYYY-MM-DD | repeat N COMMAND | wait SECONDS | sounds FOLDER"
                 + " | microphone FILE..."
-                + " | clinician | back | network on|off"
+                + " | clinician [restart] | files [PATTERN] | back | network on|off"
                 + " | server stop|start | permissions allow|deny | quit";
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -12,13 +13,19 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,11 +38,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Stands in for Android's activity manager and the user's eyes: keeps the stack of started
  * activities (Robolectric only records starts), starts what the top one asks for, closes what
- * finishes and hands its result back, answers permission requests as the user would (allowPermissions),
+ * finishes and hands its result back (printed), answers permission requests as the user would (allowPermissions),
  * and prints what the screen shows.
  */
 public final class Screens {
@@ -76,6 +84,12 @@ public final class Screens {
         }
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Entry caller = stack.peek();
+        if (caller != null && caller.controller.get().getClass() == type
+                && info.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) {
+            // A single-top activity already in front gets the intent (onNewIntent), not a second copy.
+            caller.controller.newIntent(intent);
+            return;
+        }
         if (caller != null) {
             caller.controller.pause();
         }
@@ -124,6 +138,12 @@ public final class Screens {
             } else {
                 shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
                 Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                // As Android: after a first denial the app may ask again (with its rationale); a second
+                // denial is final.
+                for (String permission : permissions) {
+                    shadowOf(top.getPackageManager()).setShouldShowRequestPermissionRationale(permission,
+                            !top.shouldShowRequestPermissionRationale(permission));
+                }
             }
             out.println("(the user " + (allowPermissions ? "allows " : "denies ") + String.join(", ", permissions) + ")");
             top.onRequestPermissionsResult(request.requestCode, permissions, results);
@@ -137,8 +157,11 @@ public final class Screens {
                 caller.controller.restart();
                 if (done.requestCode >= 0) {
                     ShadowActivity result = shadowOf(done.controller.get());
+                    Intent data = result.getResultIntent();
+                    out.println("(" + done.controller.get().getClass().getSimpleName() + " returns result code "
+                            + result.getResultCode() + (data == null ? "" : ", extras " + data.getExtras()) + ")");
                     shadowOf(caller.controller.get())
-                            .callOnActivityResult(done.requestCode, result.getResultCode(), result.getResultIntent());
+                            .callOnActivityResult(done.requestCode, result.getResultCode(), data);
                 }
                 caller.controller.resume();
             }
@@ -149,9 +172,10 @@ public final class Screens {
     }
 
     private boolean busy() {
-        // A dialog waits for the user, whatever shows behind it.
-        if (!showingDialogs().isEmpty()) {
-            return false;
+        // A dialog waits for the user, whatever shows behind it, once it is laid out (its list has its rows).
+        List<Dialog> dialogs = showingDialogs();
+        if (!dialogs.isEmpty()) {
+            return !dialogs.get(dialogs.size() - 1).getWindow().getDecorView().isLaidOut();
         }
         for (View view : visibleViews()) {
             if (view instanceof ProgressBar && ((ProgressBar) view).isIndeterminate()) {
@@ -265,17 +289,24 @@ public final class Screens {
         if (view.isFocused()) {
             state.append(" (focused)");
         }
+        // Switches, check boxes and toggle buttons are on or off; a toggle group's chosen button is on.
+        if (view instanceof CompoundButton || view instanceof Checkable && ((Checkable) view).isChecked()) {
+            state.append(((Checkable) view).isChecked() ? " (on)" : " (off)");
+        }
         if (view instanceof EditText) {
             String background = resourceName(view.getBackground());
             return name + "field \"" + ((EditText) view).getText() + "\"" + state
                     + (background == null ? "" : " (" + background + ")");
+        }
+        if (view instanceof WebView) {
+            return name + "web page " + page((WebView) view);
         }
         if (view instanceof Button) {
             return name + "button \"" + ((Button) view).getText() + "\"" + state;
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            return text.length() == 0 ? null : name + "\"" + text + "\"";
+            return text.length() == 0 ? null : name + "\"" + text + "\"" + (view instanceof Checkable ? state : "");
         }
         if (view instanceof ImageView) {
             String image = resourceName(((ImageView) view).getDrawable());
@@ -287,6 +318,21 @@ public final class Screens {
                     : "progress " + bar.getProgress() + "/" + bar.getMax() + " (" + bar.getSecondaryProgress() + ")");
         }
         return null;
+    }
+
+    /** The page a web view loaded: its address and its text, tags left out. */
+    private static String page(WebView web) {
+        ShadowWebView shadow = shadowOf(web);
+        String url = shadow.getLastLoadedUrl();
+        String html = shadow.getLastLoadDataWithBaseURL() == null ? null : shadow.getLastLoadDataWithBaseURL().data;
+        if (url != null && url.startsWith("file:///android_asset/")) {
+            try (InputStream asset = web.getContext().getAssets().open(url.substring("file:///android_asset/".length()))) {
+                html = new String(asset.readAllBytes(), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                html = e.toString();
+            }
+        }
+        return (url == null ? "" : url + " ") + (html == null ? "" : "\"" + html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim() + "\"");
     }
 
     static String idName(View view) {
