@@ -210,10 +210,10 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
         Timber.d("checkForRestart - restart: $restart")
 
         if (restart) {
-            // Screens above the birth date screen are popped first, so Back does not lead into the
-            // abandoned run.
+            // The abandoned run's screens, its birth date screen included, are popped first, so Back
+            // does not lead into it.
             navController.navigate(R.id.rapdx_patientBirthDateFragment, Bundle(), navOptions {
-                popUpTo = R.id.rapdx_patientBirthDateFragment
+                popUpTo(R.id.rapdx_patientBirthDateFragment) { inclusive = true }
             })
         }
     }

@@ -1,6 +1,7 @@
 package au.com.galviza.rapdx_eu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,8 @@ public class RapDxActivityTest {
         assertTrue(TestRapDx.screen(activity) instanceof PriorConditionsYouthFragment);
         controller.newIntent(new Intent().putExtra(RapDxActivity.ARG_RESTART, true));
         assertTrue(TestRapDx.screen(activity) instanceof PatientBirthDateFragment);
+        // Nothing of the abandoned run stays beneath, not even its birth date screen.
+        assertNull(TestRapDx.navController(activity).getPreviousBackStackEntry());
     }
 
     @Test
