@@ -77,7 +77,8 @@ public final class Commands {
         COMMANDS.put("tap", (s, label) -> {
             View view = s.screens.find(label);
             if (view == null) {
-                throw new IllegalArgumentException("Nothing on screen called \"" + label + "\"");
+                throw new IllegalArgumentException("Nothing on " + (s.screens.windows().size() > 1 ? "the dialog" : "screen")
+                        + " called \"" + label + "\"");
             }
             if (view instanceof EditText) {
                 view.requestFocus();
@@ -103,7 +104,7 @@ public final class Commands {
             throw new IllegalArgumentException("\"" + label + "\" does not respond to a tap");
         });
         COMMANDS.put("menu", (s, title) -> {
-            for (View view : s.screens.visibleViews()) {
+            for (View view : s.screens.touchableViews()) {
                 if (view instanceof Toolbar) {
                     Menu menu = ((Toolbar) view).getMenu();
                     for (int i = 0; i < menu.size(); i++) {
@@ -117,7 +118,7 @@ public final class Commands {
             throw new IllegalArgumentException("No menu item called \"" + title + "\"");
         });
         COMMANDS.put("tripletap", (s, arg) -> {
-            for (View view : s.screens.visibleViews()) {
+            for (View view : s.screens.touchableViews()) {
                 if (view instanceof Toolbar) {
                     // In the bar's middle, where no button is (its start is the back arrow).
                     float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
@@ -215,7 +216,7 @@ public final class Commands {
         });
         COMMANDS.put("date", (s, date) -> {
             LocalDate day = LocalDate.parse(date);
-            for (View view : s.screens.visibleViews()) {
+            for (View view : s.screens.touchableViews()) {
                 if (view instanceof DatePicker) {
                     ((DatePicker) view).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
                     return;
@@ -223,7 +224,7 @@ public final class Commands {
             }
             throw new IllegalStateException("No date picker on screen");
         });
-        COMMANDS.put("back", (s, arg) -> s.screens.top().onBackPressed());
+        COMMANDS.put("back", (s, arg) -> s.screens.back());
         COMMANDS.put("network", (s, state) -> {
             if (state.equals("off")) {
                 HostNetwork.disconnect(s.app);

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -11,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -39,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Stands in for Android's activity manager and the user's eyes: keeps the stack of started
@@ -99,18 +103,24 @@ public final class Screens {
         }
     }
 
-    /** Runs the main thread until the screen is still: nothing to start or close, no progress bar. */
+    /**
+     * Runs the main thread until the screen is still: nothing to start or close, no progress bar, no frame to
+     * come. A frame waits for the clock to move on; on a device it has run long before a finger gets there: it
+     * sets a new screen's bindings and lays it out, and messages such as a closed dialog's wait behind it.
+     */
     public void settle() throws Exception {
         long deadline = System.currentTimeMillis() + settleMillis;
-        while (true) {
+        for (int still = 0; ; ) {
             // The clock moves on as on a device (animations are paused: see StartSession.SETUP).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            boolean changed = step();
-            if (!changed && (!busy() || System.currentTimeMillis() > deadline)) {
-                return;
-            }
-            if (!changed) {
+            if (step()) {
+                still = 0;
+            } else if (busy() && System.currentTimeMillis() <= deadline) {
                 Thread.sleep(50);
+            } else if (!(boolean) ReflectionHelpers.getField(Choreographer.getInstance(), "mFrameScheduled")
+                    || ++still > 10) {
+                // An animation that never ends (the record screen's) always has a frame to come.
+                return;
             }
         }
     }
@@ -171,6 +181,18 @@ public final class Screens {
         return false;
     }
 
+    /** Presses Back: the topmost dialog takes it (a cancelable one closes), else the top activity. */
+    public void back() {
+        List<Dialog> dialogs = showingDialogs();
+        if (!dialogs.isEmpty()) {
+            dialogs.get(dialogs.size() - 1).onBackPressed();
+        } else if (top() != null) {
+            top().onBackPressed();
+        } else {
+            throw new IllegalStateException("No screen shows (the app is closed)");
+        }
+    }
+
     private boolean busy() {
         // A dialog waits for the user, whatever shows behind it, once it is laid out (its list has its rows).
         List<Dialog> dialogs = showingDialogs();
@@ -185,10 +207,15 @@ public final class Screens {
         return false;
     }
 
-    private static List<Dialog> showingDialogs() {
+    /** The dialogs of the top activity that show; those of a closed or hidden activity do not. */
+    private List<Dialog> showingDialogs() {
         List<Dialog> showing = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && context == top()) {
                 showing.add(dialog);
             }
         }
@@ -217,6 +244,16 @@ public final class Screens {
         return views;
     }
 
+    /** The views a finger reaches: those of the topmost window (a dialog, while one shows). */
+    public List<View> touchableViews() {
+        List<View> views = new ArrayList<>();
+        List<View> windows = windows();
+        if (!windows.isEmpty()) {
+            collect(windows.get(0), views);
+        }
+        return views;
+    }
+
     private static void collect(View view, List<View> views) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -231,14 +268,14 @@ public final class Screens {
     }
 
     /**
-     * The first visible view whose text, description or id name is the label (any case); "item/label" looks for
-     * the label inside the view called item.
+     * The first view a finger reaches whose text, description or id name is the label (any case); "item/label"
+     * looks for the label inside the view called item.
      */
     public View find(String label) {
         int slash = label.indexOf('/');
         List<View> views = new ArrayList<>();
         if (slash < 0) {
-            views = visibleViews();
+            views = touchableViews();
         } else {
             View item = find(label.substring(0, slash));
             if (item != null) {
