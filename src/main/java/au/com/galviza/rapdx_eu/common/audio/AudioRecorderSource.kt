@@ -4,13 +4,16 @@ import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaRecorder
 import timber.log.Timber
+import java.util.concurrent.CopyOnWriteArrayList
 
 class AudioRecorderSource(
     private val audioSource: Int = MediaRecorder.AudioSource.UNPROCESSED,
     override val sampleRate: Int
 ) : AudioSource {
 
-    private val updateListeners = mutableListOf<AudioSource.SourceUpdateListener>()
+    // Screens add and remove listeners on the main thread while the reads hand buffers to them on
+    // the audio thread.
+    private val updateListeners = CopyOnWriteArrayList<AudioSource.SourceUpdateListener>()
 
     private var bufferSize = 0
     override val requiresAudioCalibration = true

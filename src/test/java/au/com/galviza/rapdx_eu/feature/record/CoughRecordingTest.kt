@@ -13,6 +13,9 @@ import au.com.galviza.rapdx_eu.R
 import au.com.galviza.rapdx_eu.RapDxActivity
 import au.com.galviza.rapdx_eu.TestRapDx
 import au.com.galviza.rapdx_eu.common.audio.AudioEngine
+import au.com.galviza.rapdx_eu.common.audio.AudioHandlerThread
+import au.com.galviza.rapdx_eu.common.audio.AudioRecorderSource
+import au.com.galviza.rapdx_eu.common.audio.AudioSource
 import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParameters
 import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParametersAU
 import au.com.galviza.rapdx_eu.common.cough.RAPClinicalParametersChildAU
@@ -154,5 +157,24 @@ class CoughRecordingTest {
         assertTrue(TestRapDx.screen(activity) is PatientBirthDateFragment)
         assertEquals(0, viewModel.numberOfCoughs.value)
         assertTrue(files.size == 2 && files.none { it.exists() })
+    }
+
+    @Test
+    fun aListenerRemovedWhileABufferIsHandedOnLeavesTheReadsGoing() {
+        ShadowMicrophone.play(silence(2.0))
+        val source = AudioRecorderSource(sampleRate = rate)
+        source.initAudioSource(source.getMinBufferSize(rate), rate / 100)
+        var buffers = 0
+        source.addSourceUpdateListener { _, _ -> buffers++ }
+        // As a screen that closes while a buffer is on its way: its listener goes mid-hand-over.
+        source.addSourceUpdateListener(object : AudioSource.SourceUpdateListener {
+            override fun onPositionUpdated(buffer: ShortArray, shortsRead: Int) = source.removeSourceUpdateListener(this)
+        })
+        val thread = AudioHandlerThread().also { it.start() }
+        source.start(thread)
+
+        assertTrue(await(1.0) { buffers > 3 })
+        source.stop()
+        thread.quitSafely()
     }
 }
