@@ -77,19 +77,21 @@ class NetworkStatusMonitor(context: Context) : ConnectivityManager.NetworkCallba
     // debounce
     if (now != connectionEvents.value?.peek()) {
       Timber.i("onNetworkStatusChanged - Now: $now")
-      // A new Event is published only when the state flips, so onAvailable for a second network
-      // while already connected emits nothing.
+      // A new Event is published only when the state flips.
       connectionEvents.value = Event(now)
     }
   }
 
   /**
-   * Updates the Network status via [updateConnectionStatus].
+   * Publishes a connected status, since the network already satisfies [request].
    *
    * @param network - Un-used.
    */
   override fun onAvailable(network: Network) {
-    updateConnectionStatus()
+    if (connectionEvents.value?.peek() != true) {
+      Timber.i("onNetworkStatusChanged - Now: true")
+      connectionEvents.value = Event(true)
+    }
   }
 
   /**
