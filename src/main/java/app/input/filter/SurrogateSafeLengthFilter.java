@@ -21,11 +21,11 @@ public final class SurrogateSafeLengthFilter implements InputFilter {
         if (keep >= end - start) {
             return null;
         }
-        int keepEnd = keep + (end > 1 ? start + 1 : start);
+        int keepEnd = keep + start;
         // Drops a high surrogate at the cut so half a pair is never inserted.
         if (Character.isHighSurrogate(source.charAt(keepEnd - 1)) && --keepEnd == start) {
             return "";
         }
-        return end > 1 ? source.subSequence(keepEnd - 1, keepEnd) : source.subSequence(start, keepEnd);
+        return source.subSequence(start, keepEnd);
     }
 }
