@@ -45,6 +45,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
      * This defaults to false, so unless it is injected as true, onStart shows the not-supported
      * message.
      */
+    @Inject
     @RapDxModule.DeviceSupported
     @JvmField
     var isDeviceSupported = false
