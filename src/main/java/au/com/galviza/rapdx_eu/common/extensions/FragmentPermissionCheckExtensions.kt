@@ -18,7 +18,7 @@ fun String.getSharedPreferenceKey() = "permission.previously.called.$this"
 
 /**
  * onPermissionDisabled may fire once per disabled permission inside the loop, before the final
- * request or grant callback.
+ * request callback; the grant callback comes only when no permission is disabled.
  */
 fun Activity.checkPermissions(
     permissionRequestContainer: PermissionRequestContainer,
@@ -38,6 +38,7 @@ fun Activity.checkPermissions(
     }
 
     val permissionsToRequest = hashSetOf<String>()
+    var anyDisabled = false
     for (permission in permissions) {
         val permissionCheck = applicationContext.checkSelfPermission(permission)
         if (permissionCheck == PackageManager.PERMISSION_DENIED) {
@@ -60,6 +61,7 @@ fun Activity.checkPermissions(
                 if (!hasCalled) {
                     permissionsToRequest.add(permission)
                 } else {
+                    anyDisabled = true
                     permissionCallback.onPermissionDisabled()
                 }
             }
@@ -68,7 +70,7 @@ fun Activity.checkPermissions(
 
     if (permissionsToRequest.isNotEmpty()) {
         permissionCallback.onPermissionRequestRequired(permissionsToRequest)
-    } else {
+    } else if (!anyDisabled) {
         permissionCallback.onPermissionGranted()
     }
 }
