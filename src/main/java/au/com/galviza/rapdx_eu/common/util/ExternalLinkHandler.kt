@@ -1,5 +1,6 @@
 package au.com.galviza.rapdx_eu.common.util
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -20,6 +21,10 @@ class ExternalLinkHandler {
             LinkType.PHONE -> Intent(Intent.ACTION_DIAL, Uri.parse("tel:$text"))
             LinkType.WEB -> Intent(Intent.ACTION_VIEW, Uri.parse(text))
         }
-        view.context.startActivity(intent)
+        try {
+            view.context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device handles this link; leave the tap without effect.
+        }
     }
 }
