@@ -40,12 +40,17 @@ class SequentialRunner(val scope: CoroutineScope) {
 
     /**
      * Lets go of the job only when the queue is found empty under the lock, so a function queued
-     * meanwhile is never left waiting. A failed or cancelled run has already let go of it.
+     * meanwhile is never left waiting. A failed or cancelled run lets go of it if it still holds it.
      */
     private suspend fun runQueue() {
         val self = coroutineContext[Job]
         while (true) {
-            ExecuteSerialCoroutine(this).run()
+            try {
+                ExecuteSerialCoroutine(this).run()
+            } catch (e: Throwable) {
+                synchronized(this) { if (job === self) job = null }
+                throw e
+            }
             synchronized(this) {
                 if (job !== self) return
                 if (queue.isEmpty()) {
