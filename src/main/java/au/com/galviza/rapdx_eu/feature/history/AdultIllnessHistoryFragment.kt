@@ -140,6 +140,7 @@ class AdultIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
 
         viewModel.dialogId.observe(viewLifecycleOwner) { event ->
             if (event.consume() == DialogFragmentCreator.ERROR_MESSAGE_DIALOG_ID) {
+                binding.rapdxContentLoadingProgressBar.visibility = View.GONE
                 displayDialog(this, DialogFragmentCreator.createNoDiagnosisErrorMessageDialog(),
                     DialogFragmentCreator.ERROR_MESSAGE_DIALOG_ID)
             }
