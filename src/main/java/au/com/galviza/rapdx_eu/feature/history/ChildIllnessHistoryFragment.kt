@@ -222,6 +222,16 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
 
         val chip = LayoutInflater.from(context).inflate(chipLayoutResId, viewGroup, false) as Chip
 
+        chip.id = when (itemNumberOfDays) {
+            1 -> R.id.rapdx_1_day
+            2 -> R.id.rapdx_2_day
+            3 -> R.id.rapdx_3_day
+            4 -> R.id.rapdx_4_day
+            5 -> R.id.rapdx_5_day
+            6 -> R.id.rapdx_6_day
+            7 -> R.id.rapdx_7_day
+            else -> View.NO_ID
+        }
         chip.setText(nameResId)
         chip.layoutDirection = View.LAYOUT_DIRECTION_LOCALE
 
@@ -278,6 +288,11 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        uiValuesList.clear()
+    }
+
     override fun <T> onDialogClosed(dialogId: String, positiveButtonClick: Boolean, newValue: T?) {
         when (dialogId) {
             (DialogFragmentCreator.RESTART_RECORDING_CHECK_DIALOG_ID) -> {
@@ -305,7 +320,7 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
             }
         }
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.viewModel = viewModel
         binding.userType = rapDxViewModel.userType
@@ -381,6 +396,7 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
             if (dialogId != null) {
                 when (dialogId) {
                     DialogFragmentCreator.ERROR_MESSAGE_DIALOG_ID -> {
+                        binding.rapdxContentLoadingProgressBar.visibility = View.GONE
                         displayDialog(this, DialogFragmentCreator.createNoDiagnosisErrorMessageDialog(), DialogFragmentCreator.ERROR_MESSAGE_DIALOG_ID)
                     }
                     else -> {
