@@ -41,10 +41,12 @@ import timber.log.Timber.e
 
 class RecordFragment : DaggerLibFragment(), DialogTarget {
 
+  @Inject
   @RapDxModule.DeviceSupported
   @JvmField
   var isDeviceSupported = false
 
+  @Inject
   @RapDxModule.IsHandheld
   @JvmField
   var isHandheld = false
