@@ -109,10 +109,13 @@ public final class PdfGenerator {
          }
          kotlin.io.CloseableKt.closeFinally(fos, null);
 
-         PDDocument pdfDocument = PDDocument.load(file);
-         this.applyDocumentInformation(pdfDocument);
-         pdfDocument.save(file);
-         pdfDocument.close();
+         PDDocument pdfDocument = PDDocument.load(kotlin.io.FilesKt.readBytes(file));
+         try {
+            this.applyDocumentInformation(pdfDocument);
+            pdfDocument.save(file);
+         } finally {
+            pdfDocument.close();
+         }
       } catch (Exception e) {
          Object[] writeErrorArgs = new Object[0];
          Timber.e(e, "Failed to write output document", writeErrorArgs);
