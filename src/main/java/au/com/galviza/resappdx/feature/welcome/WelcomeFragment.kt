@@ -113,15 +113,14 @@ class WelcomeFragment : DaggerFragment(), DialogTarget {
         setupCodeField(4, binding.codeEntry5, charFiltersList.toTypedArray())
         setupCodeField(5, binding.codeEntry6, charFiltersList.toTypedArray())
 
-        // All six fields share one drawable instance.
+        // Each field gets its own drawable instance.
         viewModel.backgroundResource.observe(
             viewLifecycleOwner,
             Observer { codeEntryBackground ->
-                val editBackground = resources.getDrawable(codeEntryBackground, null)
                 arrayOf(binding.codeEntry, binding.codeEntry2,
                     binding.codeEntry3, binding.codeEntry4,
                     binding.codeEntry5, binding.codeEntry6).forEach { item ->
-                    item.background = editBackground
+                    item.background = resources.getDrawable(codeEntryBackground, null)
                 }
             }
         )
@@ -167,8 +166,12 @@ class WelcomeFragment : DaggerFragment(), DialogTarget {
                 val errorMessage = event?.consume()
                 
                 // Runs before the null check, so any earlier dialog is dismissed even when this
-                // event was already consumed.
-                exDialogFragment?.dismiss()
+                // event was already consumed. The removal runs at once, so the tag check below no
+                // longer finds it.
+                exDialogFragment?.takeIf { it.isAdded }?.run {
+                    dismiss()
+                    parentFragmentManager.executePendingTransactions()
+                }
                 
                 errorMessage?.message?.run {
                     val errorDialog = DialogFragmentCreator.createMessageDialog(
@@ -181,15 +184,14 @@ class WelcomeFragment : DaggerFragment(), DialogTarget {
                         )
                     )
                     
-                    this@WelcomeFragment.exDialogFragment = errorDialog
-                    
                     parentFragmentManager?.run {
-                        // The tag check stops a second copy from stacking, but exDialogFragment
-                        // still points at the new, unshown dialog.
+                        // The tag check stops a second copy from stacking; exDialogFragment is
+                        // set only for a dialog that is shown.
                         if (findFragmentByTag(EXCEPTION_DIALOG_ID) != null) {
                             Timber.d("displayDialog - Already displayed. Do not display again $EXCEPTION_DIALOG_ID")
                         } else {
                             Timber.d("displayDialog - $EXCEPTION_DIALOG_ID")
+                            this@WelcomeFragment.exDialogFragment = errorDialog
                             // Routes the dialog's result back to onDialogClosed.
                             errorDialog.setTargetFragment(this@WelcomeFragment, 0)
                             errorDialog.show(this, EXCEPTION_DIALOG_ID)
@@ -286,8 +288,8 @@ class WelcomeFragment : DaggerFragment(), DialogTarget {
             // has none, so nothing happens.
             editText.focusSearch(View.FOCUS_LEFT)?.let { item ->
                 with (item as ContextMenuEditText) {
-                    setText(null)
                     requestFocus()
+                    setText(null)
                 }
             }
         }
