@@ -1,5 +1,6 @@
 package au.com.galviza.rapdx_eu.feature.info
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -74,7 +75,11 @@ class InfoFragment : DaggerLibFragment() {
       }
       onIfuButtonClicked = View.OnClickListener {
         val ifuLink = getString(R.string.rapdx_regulatory_label_instructions_for_use_website_link, BuildConfig.MARKETING_VERSION)
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ifuLink)))
+        try {
+          startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ifuLink)))
+        } catch (e: ActivityNotFoundException) {
+          // No app on the device handles this link; leave the tap without effect.
+        }
       }
     }
   }

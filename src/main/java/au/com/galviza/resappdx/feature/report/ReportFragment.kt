@@ -1,5 +1,6 @@
 package au.com.galviza.resappdx.feature.report
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -46,8 +47,12 @@ class ReportFragment : DaggerFragment() {
         // A sent result shows both buttons again; binding the link with it keeps only the one it picks.
         viewModel.statusMessage.observe(viewLifecycleOwner) { if (it == null) binding.setResultText(initiationUri) }
         binding.setFirstClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(initiationUri)))
-            requireActivity().finish()
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(initiationUri)))
+                requireActivity().finish()
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device handles this link; leave the tap without effect.
+            }
         }
         binding.setSecondClickListener { requireActivity().finish() }
         binding.setThirdClickListener {
