@@ -73,7 +73,11 @@ public class AccessCodeScreenTest {
 
     @Test
     public void typingDeletingAndPasting() {
-        type("abc12");
+        // Two characters given at once, as a keyboard may commit them, keep the first.
+        fields[0].getText().append("ab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("A||||||", code());
+        type("bc12");
         assertEquals("A|B|C|1|2||", code());
         assertTrue(fields[5].isFocused());
         assertFalse(submit.isEnabled());
@@ -87,6 +91,10 @@ public class AccessCodeScreenTest {
         delete(fields[5]);
         assertEquals("A|B|C|1|||", code());
         assertTrue(fields[4].isFocused());
+        // The cleared character is gone from the code too, so filling the last field leaves it open.
+        fields[5].requestFocus();
+        type("3");
+        assertFalse(submit.isEnabled());
 
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("code", "xyz789extra"));

@@ -60,6 +60,7 @@ public class IllnessHistoryTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private StandInServer server;
+    private org.robolectric.android.controller.ActivityController<RapDxActivity> controller;
     private RapDxActivity activity;
     private CoughAudioFile[] files;
 
@@ -134,7 +135,12 @@ public class IllnessHistoryTest {
         assertEquals(Boolean.TRUE, params.hasRunnyNose());
         assertEquals(7, params.getSymptomDays());
 
-        assertEquals(6, analyse(analyse).getRapDiagnoses().length);
+        // Turned, the screen shows the chosen day counts again.
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dayChip(R.id.rapdx_item_wheeze_days, 7).isChecked());
+
+        assertEquals(6, analyse(activity.findViewById(R.id.rapdx_button_analyse)).getRapDiagnoses().length);
         // This configuration keeps the recordings when the history screen goes.
         TestRapDx.navController(activity).popBackStack(R.id.rapdx_patientBirthDateFragment, false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -150,6 +156,7 @@ public class IllnessHistoryTest {
         await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog error = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.rapdx_no_diagnosis_message), ((TextView) error.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.rapdx_content_loading_progress_bar).getVisibility());
         error.findViewById(android.R.id.button1).performClick();
 
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -161,7 +168,8 @@ public class IllnessHistoryTest {
     }
 
     private void open(ResAppDxConfiguration configuration, int destination, Bundle args) {
-        activity = TestRapDx.start(configuration).get();
+        controller = TestRapDx.start(configuration);
+        activity = controller.get();
         TestRapDx.navController(activity).navigate(destination, args);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -175,8 +183,12 @@ public class IllnessHistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private android.widget.Checkable dayChip(int daysItemId, int days) {
+        return (android.widget.Checkable) ((android.view.ViewGroup) item(daysItemId).findViewById(R.id.rapdx_chipGroup_selection)).getChildAt(days - 1);
+    }
+
     private void tapDay(int daysItemId, int days) {
-        ((android.view.ViewGroup) item(daysItemId).findViewById(R.id.rapdx_chipGroup_selection)).getChildAt(days - 1).performClick();
+        ((View) dayChip(daysItemId, days)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -89,6 +89,11 @@ class InfoAndOptionsTest {
             assertEquals("mailto:support@example.com", it.dataString)
         }
         assertEquals(Intent.ACTION_VIEW, tap(R.id.rapdx_manufacturer_website_address).action)
+        // With no app for a link, the tap leaves the page as it is.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        info.findViewById<View>(R.id.rapdx_manufacturer_email_address).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
+        assertEquals(R.id.rapdx_contactUsFragment, nav.currentDestination!!.id)
         back()
         open(3, R.id.rapdx_simpleWebViewFragment)
         assertEquals("file:///android_asset/rapdx_legal.html",
