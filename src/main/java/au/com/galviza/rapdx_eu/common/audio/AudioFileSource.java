@@ -4,7 +4,6 @@ import timber.log.Timber;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
-import android.media.AudioRecord;
 import android.media.AudioTrack;
 import android.os.Handler;
 
@@ -15,7 +14,6 @@ import kotlin.Metadata;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -41,8 +39,7 @@ public final class AudioFileSource implements AudioSource {
         this.audioSourceStream = audioSourceStream;
         this.updateListeners = new CopyOnWriteArrayList<>();
         this.channelConfig = ChannelConfig.MONO_OUT;
-        // 16-bit PCM encoding
-        this.audioFormat = 2;
+        this.audioFormat = AudioFormat.ENCODING_PCM_16BIT;
     }
 
     /**
@@ -52,8 +49,7 @@ public final class AudioFileSource implements AudioSource {
     public static void processNextBuffer(AudioFileSource source, AudioTrack track,
             AudioHandlerThread audioHandlerThread) {
         try {
-            // 3 == AudioTrack.PLAYSTATE_PLAYING
-            if (track.getPlayState() != 3) {
+            if (track.getPlayState() != AudioTrack.PLAYSTATE_PLAYING) {
                 return;
             }
             short[] sArr = new short[(source.bufferSize / 2)];
@@ -203,8 +199,7 @@ public final class AudioFileSource implements AudioSource {
 
     @Override
     public boolean isInitialized() {
-        // 1 == AudioTrack.STATE_INITIALIZED
-        return this.audioTrack.getState() == 1;
+        return this.audioTrack.getState() == AudioTrack.STATE_INITIALIZED;
     }
 
     // Rethrows any throwable unchanged, including checked ones, without declaring it.
