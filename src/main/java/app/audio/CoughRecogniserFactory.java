@@ -33,8 +33,7 @@ public final class CoughRecogniserFactory extends Lambda<CoughRecogniser> implem
     @Override
     public CoughRecogniser invoke() {
         String message = new StringBuilder("new CoughRecogniser() for ").append(owner).append(' ').append(type).toString();
-        Object[] args = new Object[0];
-        Timber.d(message, args);
+        Timber.d(message);
         // The Java wrapper must exist first, because the native init takes its pointer and the
         // wrapper itself.
         CoughRecogniser recogniser = new CoughRecogniser();

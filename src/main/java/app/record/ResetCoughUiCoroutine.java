@@ -34,7 +34,7 @@ public final class ResetCoughUiCoroutine extends SuspendLambda implements Functi
         // Rethrows if this continuation was resumed with a failure. On a normal start the value is
         // Unit.
         ResultKt.throwOnFailure(obj);
-        Timber.d("resetCoughUI - clear coughAudioFiles", new Object[0]);
+        Timber.d("resetCoughUI - clear coughAudioFiles");
         // The count, the stored audio file list and the observed count are all reset here. This
         // keeps them agreeing at zero.
         this.viewModel.setCoughCount(0);

@@ -117,8 +117,7 @@ public final class AudioFileSource implements AudioSource {
     @Override
     public void initAudioSource(int bufferSize, int framePeriod) {
         try {
-            Object[] objArr = new Object[0];
-            Timber.d("initAudioRecord", objArr);
+            Timber.d("initAudioRecord");
 
             this.bufferSize = bufferSize;
             this.audioTrack = new AudioTrack.Builder()

@@ -50,8 +50,7 @@ public final class RAPCoughDiagnoser {
       long modelsPtr = models.ptr;
       long audioPtr = coughAudioVector.ptr;
       if (dsplibJNI.CoughDiagnoser_diagnoseCoughs__SWIG_0(modelsPtr, models, audioPtr, coughAudioVector, coughDiagnosisVector.ptr, coughDiagnosisVector, minCoughs, maxCoughs) != 0) {
-         Object[] args = new Object[0];
-         Timber.w("analyzeCoughs - Error analyzing the coughAudioVector", args);
+         Timber.w("analyzeCoughs - Error analyzing the coughAudioVector");
          List<RAPDiagnosis> list = Collections.emptyList();
          Intrinsics.checkExpressionValueIsNotNull(list, "Collections.emptyList()");
          return list;
@@ -71,8 +70,7 @@ public final class RAPCoughDiagnoser {
          Intrinsics.checkExpressionValueIsNotNull(modelVector, "dsplib.create_model_set_…Type, clinicalParameters)");
          return modelVector;
       } catch (Exception e) {
-         Object[] args = new Object[0];
-         Timber.e(e, "createModels - child AU", args);
+         Timber.e(e, "createModels - child AU");
          return new AnyDxModelVector();
       }
    }
@@ -82,8 +80,7 @@ public final class RAPCoughDiagnoser {
       Intrinsics.checkParameterIsNotNull(rapClinicalParameters,"rapClinicalParameters");
       String message = "createModels - adult - rapDiagnosisType: " + rapDiagnosisType + ", rapClinicalParameters: "
               + rapClinicalParameters;
-      Object[] args = new Object[0];
-      Timber.d(message, args);
+      Timber.d(message);
 
       try {
          RAPDxTranslator translator = RAPDxTranslator.INSTANCE;
@@ -94,8 +91,7 @@ public final class RAPCoughDiagnoser {
          return modelVector;
       } catch (Exception e) {
          String errorMessage = new StringBuilder("createModels - adult AU: ").append(e.getMessage()).toString();
-         Object[] errorArgs = new Object[0];
-         Timber.e(e, errorMessage, errorArgs);
+         Timber.e(e, errorMessage);
          return new AnyDxModelVector();
       }
    }
@@ -118,8 +114,7 @@ public final class RAPCoughDiagnoser {
       long modelsPtr = models.ptr;
       long filesPtr = coughFilesVector.ptr;
       if (dsplibJNI.CoughDiagnoser_analyzeCoughFiles__SWIG_0(modelsPtr, models, filesPtr, coughFilesVector, coughDiagnosisVector.ptr, coughDiagnosisVector, minCoughs, maxCoughs, useQualifier) != 0) {
-         Object[] args = new Object[0];
-         Timber.w("analyzeCoughs - Error analyzing the coughAudioVector", args);
+         Timber.w("analyzeCoughs - Error analyzing the coughAudioVector");
          List<RAPDiagnosis> list = Collections.emptyList();
          Intrinsics.checkExpressionValueIsNotNull(list, "Collections.emptyList()");
          return list;

@@ -105,7 +105,7 @@ public final class RAPDxTranslator {
                     // which drops this diagnosis below instead of failing the whole list.
                     RAPAnalysisResult analysisResult = Objects.equals(result, AnalysisResult.NOT_ENOUGH_COUGHS) ? RAPAnalysisResult.NOT_ENOUGH_COUGHS : Objects.equals(result, AnalysisResult.NOT_VALID) ? RAPAnalysisResult.NOT_VALID : Objects.equals(result, AnalysisResult.NOT_DETECTED) ? RAPAnalysisResult.NOT_DETECTED : Objects.equals(result, AnalysisResult.DETECTED) ? RAPAnalysisResult.DETECTED : Objects.equals(result, AnalysisResult.UNSURE) ? RAPAnalysisResult.UNSURE : null;
                     if (analysisResult == null) {
-                        Timber.w("Did not find matching RAPAnalysisResult for " + result, new Object[0]);
+                        Timber.w("Did not find matching RAPAnalysisResult for " + result);
                     }
                     if (analysisResult != null) {
                         // Goes through the shared instance rather than this; the class keeps no
@@ -137,7 +137,7 @@ public final class RAPDxTranslator {
                     }
                 }
                 if (rapDiagnosis == null) {
-                    Timber.e("getRAPDiagnosis - Unable to translate Diagnosis " + coughDiagnosis, new Object[0]);
+                    Timber.e("getRAPDiagnosis - Unable to translate Diagnosis " + coughDiagnosis);
                 } else {
                     diagnoses.add(rapDiagnosis);
                     // Progress advances only for diagnoses that were translated, counting on from
@@ -163,7 +163,7 @@ public final class RAPDxTranslator {
         // makes getRAPDiagnosisList skip the diagnosis.
         RAPDiagnosisType rapDiagnosisType = Objects.equals(diagnosisType, DiagnosisType.NOT_SET) ? RAPDiagnosisType.NOT_SET : Objects.equals(diagnosisType, DiagnosisType.COUGH_ONLY) ? RAPDiagnosisType.COUGH_ONLY : Objects.equals(diagnosisType, DiagnosisType.COUGH_AND_SIGNS) ? RAPDiagnosisType.COUGH_AND_SIGNS : Objects.equals(diagnosisType, DiagnosisType.SIGNS_ONLY) ? RAPDiagnosisType.SIGNS_ONLY : null;
         if (rapDiagnosisType == null) {
-            Timber.w("Did not find matching RAPDiagnosisType for " + diagnosisType, new Object[0]);
+            Timber.w("Did not find matching RAPDiagnosisType for " + diagnosisType);
         }
         return rapDiagnosisType;
     }
@@ -173,7 +173,7 @@ public final class RAPDxTranslator {
         // added to the model but not here is dropped from results.
         RAPDisease rapDisease = Objects.equals(disease, Disease.NOT_SET) ? RAPDisease.NOT_SET : Objects.equals(disease, Disease.PURE_URTD) ? RAPDisease.PURE_URTD : Objects.equals(disease, Disease.CROUP) ? RAPDisease.CROUP : Objects.equals(disease, Disease.LRTD) ? RAPDisease.LRTD : Objects.equals(disease, Disease.RAD_ASTHMA) ? RAPDisease.RAD_ASTHMA : Objects.equals(disease, Disease.CLINICAL_PNEUMONIA_AU) ? RAPDisease.CLINICAL_PNEUMONIA_AU : Objects.equals(disease, Disease.CLINICAL_PNEUMONIA_US) ? RAPDisease.CLINICAL_PNEUMONIA_US : Objects.equals(disease, Disease.BRONCHIOLITIS) ? RAPDisease.BRONCHIOLITIS : Objects.equals(disease, Disease.WHO_RADIOLOGICAL_PNEUMONIA_1) ? RAPDisease.WHO_RADIOLOGICAL_PNEUMONIA_1 : Objects.equals(disease, Disease.WHO_RADIOLOGICAL_PNEUMONIA_2) ? RAPDisease.WHO_RADIOLOGICAL_PNEUMONIA_2 : Objects.equals(disease, Disease.ASTHMA_EX) ? RAPDisease.ASTHMA_EX : Objects.equals(disease, Disease.ASTHMA_COPD_EX) ? RAPDisease.ASTHMA_COPD_EX : Objects.equals(disease, Disease.COPD_EX) ? RAPDisease.COPD_EX : Objects.equals(disease, Disease.COPD) ? RAPDisease.COPD : null;
         if (rapDisease == null) {
-            Timber.w("Did not find matching RapDisease for " + disease, new Object[0]);
+            Timber.w("Did not find matching RapDisease for " + disease);
         }
         return rapDisease;
     }

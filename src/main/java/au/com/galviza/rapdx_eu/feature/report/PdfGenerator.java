@@ -49,16 +49,14 @@ public final class PdfGenerator {
             throw new IllegalArgumentException("Cannot round NaN value.");
          } else {
             int heightPx = Math.round(heightDp);
-            Object[] renderArgs = new Object[0];
-            Timber.i("Rendering view to PDF - height: " + heightPx + " width: " + widthPx + " laidOut: " + view.isLaidOut(), renderArgs);
+            Timber.i("Rendering view to PDF - height: " + heightPx + " width: " + widthPx + " laidOut: " + view.isLaidOut());
             PdfDocument.PageInfo pageInfo = (new PdfDocument.PageInfo.Builder(widthPx, heightPx, 1)).create();
             PdfDocument.Page page = document.startPage(pageInfo);
             Intrinsics.checkNotNullExpressionValue(page, "page");
             page.getCanvas().scale(1.0F / scale, 1.0F / scale);
             view.draw(page.getCanvas());
             document.finishPage(page);
-            Object[] finishedArgs = new Object[0];
-            Timber.i("Rendering view to PDF - Finished", finishedArgs);
+            Timber.i("Rendering view to PDF - Finished");
          }
       }
    }
@@ -84,12 +82,10 @@ public final class PdfGenerator {
       try {
          File parentDir = new File(targetPdfFilePath).getParentFile();
          if (parentDir != null && !parentDir.exists()) {
-            Object[] dirArgs = new Object[0];
-            Timber.i("createParentDirsIfNecessary - makeParentDirs? " + parentDir.mkdirs(), dirArgs);
+            Timber.i("createParentDirsIfNecessary - makeParentDirs? " + parentDir.mkdirs());
          }
       } catch (Exception e) {
-         Object[] dirErrorArgs = new Object[0];
-         Timber.e(e, "createParentDirsIfNecessary - could not create document directory", dirErrorArgs);
+         Timber.e(e, "createParentDirsIfNecessary - could not create document directory");
       }
 
       PdfDocument document = new PdfDocument();
@@ -117,8 +113,7 @@ public final class PdfGenerator {
             pdfDocument.close();
          }
       } catch (Exception e) {
-         Object[] writeErrorArgs = new Object[0];
-         Timber.e(e, "Failed to write output document", writeErrorArgs);
+         Timber.e(e, "Failed to write output document");
          throw sneakyThrow(e);
       } finally {
          document.close();

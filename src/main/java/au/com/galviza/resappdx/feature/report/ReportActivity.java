@@ -62,7 +62,7 @@ public final class ReportActivity extends DaggerAppCompatActivity {
         String filepath = intent.getStringExtra("rapdx.pdfFilePath");
         boolean hasPdf = false;
         Timber.Tree log = Timber.asTree();
-        log.i("handleIntent - pdfGenerated: " + pdfGenerated, new Object[0]);
+        log.i("handleIntent - pdfGenerated: " + pdfGenerated);
         if (pdfGenerated && filepath != null) {
             hasPdf = true;
         }
