@@ -11,7 +11,7 @@ import au.com.galviza.resappdx.feature.report.ReportFragment;
 import au.com.galviza.resappdx.feature.welcome.WelcomeFragment;
 
 import app.di.context.NetworkStatusMonitor;
-import app.di.context.SettingsStoreProvider;
+import app.di.context.NetworkStatusMonitorProvider;
 import au.com.galviza.rapdx_eu.common.dagger.viewmodel.ViewModelFactory;
 import au.com.galviza.rapdx_eu.common.dagger.viewmodel.ViewModelFactory_Factory;
 import app.di.module.ApiModule;
@@ -24,11 +24,11 @@ import app.di.module.OkHttpClientProvider;
 import app.di.module.ResourceProviderSource;
 import app.di.module.UrlModule;
 import app.input.filter.CodeEntryViewModel;
-import app.input.filter.ReportFilterFactory;
+import app.input.filter.CodeEntryViewModelFactory;
 import app.report.factory.ReportViewModel;
 import app.report.factory.ReportViewModelFactory;
 import app.network.api.DxApiService;
-import app.di.factories.RemoteDataSource;
+import app.di.factories.RepositoryAssistantProvider;
 import app.di.factories.RepositoryAssistant;
 import app.di.factories.RepositoryProvider;
 import app.di.factories.TelehealthRepository;
@@ -72,12 +72,12 @@ public final class AppComponent implements AndroidInjector {
     public Provider<DxApiService> apiService;
     public Provider<OkHttpClient> okHttpClient;
     public Provider<TelehealthRepository> repository;
-    public Provider<RepositoryAssistant> localDataSource;
-    public Provider<NetworkStatusMonitor> settingsStore;
+    public Provider<RepositoryAssistant> repositoryAssistant;
+    public Provider<NetworkStatusMonitor> networkStatusMonitor;
     public Provider<Context> appContext;
     public Provider<ResourceProvider> resourceProvider;
-    public Provider<CodeEntryViewModel> ReportViewModelProvider;
-    public Provider<ReportViewModel> WelcomeViewModelProvider;
+    public Provider<CodeEntryViewModel> codeEntryViewModelProvider;
+    public Provider<ReportViewModel> reportViewModelProvider;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders;
     public Provider<ViewModelFactory> viewModelFactory;
     public Provider<FileStorageAssistant> fileStorageAssistant;
@@ -99,20 +99,20 @@ public final class AppComponent implements AndroidInjector {
         this.resourceProvider = new ResourceProviderSource(appContext);
 
         // Not wrapped in DoubleCheck, so each get() builds a new repository and data source.
-        this.localDataSource = new RemoteDataSource(resourceProvider);
-        this.repository = new RepositoryProvider(apiService, localDataSource);
+        this.repositoryAssistant = new RepositoryAssistantProvider(resourceProvider);
+        this.repository = new RepositoryProvider(apiService, repositoryAssistant);
 
 
-        this.settingsStore = DoubleCheck.provider(new SettingsStoreProvider(appContext) );
+        this.networkStatusMonitor = DoubleCheck.provider(new NetworkStatusMonitorProvider(appContext) );
 
-        this.ReportViewModelProvider = new ReportFilterFactory(repository, resourceProvider, settingsStore);
-        this.WelcomeViewModelProvider = new ReportViewModelFactory(repository, settingsStore, resourceProvider);
+        this.codeEntryViewModelProvider = new CodeEntryViewModelFactory(repository, resourceProvider, networkStatusMonitor);
+        this.reportViewModelProvider = new ReportViewModelFactory(repository, networkStatusMonitor, resourceProvider);
 
-        // Keys are view-model classes: CodeEntryViewModel resolves through ReportFilterFactory and
-        // ReportViewModel through ReportViewModelFactory. The size 2 matches the entries put.
+        // Keys are view-model classes: CodeEntryViewModel resolves through
+        // CodeEntryViewModelFactory and ReportViewModel through ReportViewModelFactory. The size 2 matches the entries put.
         this.viewModelProviders = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
-                .put(CodeEntryViewModel.class, (Provider) ReportViewModelProvider)
-                .put(ReportViewModel.class, (Provider) WelcomeViewModelProvider)
+                .put(CodeEntryViewModel.class, (Provider) codeEntryViewModelProvider)
+                .put(ReportViewModel.class, (Provider) reportViewModelProvider)
                 .build();
         // One factory per component, shared by every injected activity and fragment.
         this.viewModelFactory = DoubleCheck.provider(new ViewModelFactory_Factory(viewModelProviders));
@@ -186,12 +186,12 @@ public final class AppComponent implements AndroidInjector {
 
         @Override
         public void inject(Object instance) {
-            WelcomeFragment mainActivity = (WelcomeFragment)instance;
-            DaggerFragment_MembersInjector.injectAndroidInjector(mainActivity, buildInjector());
+            WelcomeFragment fragment = (WelcomeFragment)instance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, buildInjector());
             // Cached singletons: every fragment gets the same view-model factory and file storage
             // helper.
-            mainActivity.viewModelFactory = viewModelFactory.get();
-            mainActivity.fileStorageAssistant = fileStorageAssistant.get();
+            fragment.viewModelFactory = viewModelFactory.get();
+            fragment.fileStorageAssistant = fileStorageAssistant.get();
         }
     }
 
@@ -233,11 +233,11 @@ public final class AppComponent implements AndroidInjector {
 
         @Override
         public void inject(Object instance) {
-            ReportFragment anActivity = (ReportFragment)instance;
-            DaggerFragment_MembersInjector.injectAndroidInjector(anActivity, buildInjector());
-            anActivity.viewModelFactory = viewModelFactory.get();
-            // Same cached settings store instance that the view models receive.
-            anActivity.settingsStore = settingsStore.get();
+            ReportFragment fragment = (ReportFragment)instance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, buildInjector());
+            fragment.viewModelFactory = viewModelFactory.get();
+            // Same cached network status monitor that the view models receive.
+            fragment.networkStatusMonitor = networkStatusMonitor.get();
         }
     }
 

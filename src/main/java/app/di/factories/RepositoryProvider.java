@@ -7,17 +7,17 @@ import app.network.api.DxApiService;
 import javax.inject.Provider;
 
 public final class RepositoryProvider implements Provider {
-    public final Provider<DxApiService> formatter;
-    public final Provider<RepositoryAssistant> source;
+    public final Provider<DxApiService> apiService;
+    public final Provider<RepositoryAssistant> repositoryAssistant;
 
     @NonNull
     @Override
     public Object get() {
-        return new TelehealthRepository(formatter.get(), source.get());
+        return new TelehealthRepository(apiService.get(), repositoryAssistant.get());
     }
 
-    public RepositoryProvider(Provider<DxApiService> formatter, Provider<RepositoryAssistant> source) {
-        this.formatter = formatter;
-        this.source = source;
+    public RepositoryProvider(Provider<DxApiService> apiService, Provider<RepositoryAssistant> repositoryAssistant) {
+        this.apiService = apiService;
+        this.repositoryAssistant = repositoryAssistant;
     }
 }

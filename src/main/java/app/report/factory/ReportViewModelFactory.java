@@ -7,13 +7,13 @@ import app.di.context.NetworkStatusMonitor;
 import javax.inject.Provider;
 
 public final class ReportViewModelFactory implements Provider {
-    public final Provider<TelehealthRepository> reportService;
-    public final Provider<NetworkStatusMonitor> pdfGenerator;
+    public final Provider<TelehealthRepository> telehealthRepository;
+    public final Provider<NetworkStatusMonitor> networkStatusMonitor;
     public final Provider<ResourceProvider> resourceProvider;
 
     public ReportViewModelFactory(Provider<TelehealthRepository> provider, Provider<NetworkStatusMonitor> provider2, Provider<ResourceProvider> provider3) {
-        this.reportService = provider;
-        this.pdfGenerator = provider2;
+        this.telehealthRepository = provider;
+        this.networkStatusMonitor = provider2;
         this.resourceProvider = provider3;
     }
 
@@ -21,6 +21,6 @@ public final class ReportViewModelFactory implements Provider {
     public Object get() {
         // Each get() builds a new view model from fresh provider lookups. The argument order must
         // match the ReportViewModel constructor.
-        return new ReportViewModel(this.reportService.get(), this.pdfGenerator.get(), this.resourceProvider.get());
+        return new ReportViewModel(this.telehealthRepository.get(), this.networkStatusMonitor.get(), this.resourceProvider.get());
     }
 }

@@ -28,7 +28,7 @@ class ReportFragment : DaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var settingsStore: NetworkStatusMonitor
+    lateinit var networkStatusMonitor: NetworkStatusMonitor
 
     private val viewModel: ReportViewModel by activityViewModels { viewModelFactory }
 

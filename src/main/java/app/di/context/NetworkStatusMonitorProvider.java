@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-final public class SettingsStoreProvider implements Provider {
+final public class NetworkStatusMonitorProvider implements Provider {
     public final Provider<Context> contextProvider;
 
     @Override
@@ -12,7 +12,7 @@ final public class SettingsStoreProvider implements Provider {
         return new NetworkStatusMonitor(contextProvider.get());
     }
 
-    public SettingsStoreProvider(Provider<Context> contextProvider) {
+    public NetworkStatusMonitorProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

@@ -6,7 +6,7 @@ import au.com.galviza.rapdx_eu.common.util.ResourceProvider;
 
 import javax.inject.Provider;
 
-final public class RemoteDataSource implements Provider {
+final public class RepositoryAssistantProvider implements Provider {
     public final Provider<ResourceProvider> resourceProvider;
 
     @NonNull
@@ -15,7 +15,7 @@ final public class RemoteDataSource implements Provider {
         return new RepositoryAssistant(resourceProvider.get());
     }
 
-    public RemoteDataSource(Provider<ResourceProvider> resourceProvider) {
+    public RepositoryAssistantProvider(Provider<ResourceProvider> resourceProvider) {
         this.resourceProvider = resourceProvider;
     }
 }
