@@ -11,17 +11,17 @@ import au.com.galviza.rapdx_eu.common.audio.AudioHandlerThread;
  */
 public final class BufferProcessingTask implements Runnable {
     public final AudioFileSource source;
-    public final AudioTrack file;
+    public final AudioTrack track;
     public final AudioHandlerThread thread;
 
     @Override
     public final void run() {
-        AudioFileSource.processNextBuffer(source, file, thread);
+        AudioFileSource.processNextBuffer(source, track, thread);
     }
 
-    public BufferProcessingTask(AudioFileSource source, AudioTrack file, AudioHandlerThread thread) {
+    public BufferProcessingTask(AudioFileSource source, AudioTrack track, AudioHandlerThread thread) {
         this.source = source;
-        this.file = file;
+        this.track = track;
         this.thread = thread;
     }
 }

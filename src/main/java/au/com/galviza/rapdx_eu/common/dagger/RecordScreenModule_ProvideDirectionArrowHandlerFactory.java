@@ -7,27 +7,27 @@ import javax.inject.Provider;
 import java.util.Objects;
 
 public final class RecordScreenModule_ProvideDirectionArrowHandlerFactory implements Provider<DirectionArrowsFor> {
-  public final Provider<Boolean> booleanProvider;
+  public final Provider<Boolean> isHandheldProvider;
 
   public final Provider<String> deviceIdProvider;
 
-  public RecordScreenModule_ProvideDirectionArrowHandlerFactory(Provider<Boolean> booleanProvider,
+  public RecordScreenModule_ProvideDirectionArrowHandlerFactory(Provider<Boolean> isHandheldProvider,
       Provider<String> deviceIdProvider) {
-    this.booleanProvider = booleanProvider;
+    this.isHandheldProvider = isHandheldProvider;
     this.deviceIdProvider = deviceIdProvider;
   }
 
   @Override
   public DirectionArrowsFor get() {
-    // booleanProvider.get() is unboxed into isHandheld, so a null Boolean throws
+    // isHandheldProvider.get() is unboxed into isHandheld, so a null Boolean throws
     // NullPointerException before the module runs. The order must stay: flag first, then device
     // id.
-    return provideDirectionArrowHandler(booleanProvider.get(), deviceIdProvider.get());
+    return provideDirectionArrowHandler(isHandheldProvider.get(), deviceIdProvider.get());
   }
 
   public static RecordScreenModule_ProvideDirectionArrowHandlerFactory create(
-      Provider<Boolean> booleanProvider, Provider<String> deviceIdProvider) {
-    return new RecordScreenModule_ProvideDirectionArrowHandlerFactory(booleanProvider, deviceIdProvider);
+      Provider<Boolean> isHandheldProvider, Provider<String> deviceIdProvider) {
+    return new RecordScreenModule_ProvideDirectionArrowHandlerFactory(isHandheldProvider, deviceIdProvider);
   }
 
   public static DirectionArrowsFor provideDirectionArrowHandler(boolean isHandheld,

@@ -19,7 +19,7 @@ public final class RecordViewModel_Factory implements Provider {
 
   public final Provider<AudioCalibrator> audioCalibratorProvider;
 
-  public final Provider<Boolean> flagProvider;
+  public final Provider<Boolean> isHandheldProvider;
 
   public final Provider<DirectionArrowsFor> directionArrowsForProvider;
 
@@ -32,13 +32,13 @@ public final class RecordViewModel_Factory implements Provider {
       Provider<ByteProcessorInstaller> byteProcessorInstallerProvider,
       Provider<AudioSource> audioSourceProvider,
       Provider<AudioCalibrator> audioCalibratorProvider,
-      Provider<Boolean> flagProvider,
+      Provider<Boolean> isHandheldProvider,
       Provider<DirectionArrowsFor> directionArrowsForProvider) {
     this.fileStorageAssistantProvider = fileStorageAssistantProvider;
     this.byteProcessorInstallerProvider = byteProcessorInstallerProvider;
     this.audioSourceProvider = audioSourceProvider;
     this.audioCalibratorProvider = audioCalibratorProvider;
-    this.flagProvider = flagProvider;
+    this.isHandheldProvider = isHandheldProvider;
     this.directionArrowsForProvider = directionArrowsForProvider;
   }
 
@@ -46,8 +46,8 @@ public final class RecordViewModel_Factory implements Provider {
   public RecordViewModel get() {
     // The AudioCalibrator provider is passed as is rather than resolved, which leaves
     // RecordViewModel to decide when, and how often, to obtain one. The other five are resolved
-    // now, and a null flag throws on unboxing.
-    return newInstance(fileStorageAssistantProvider.get(), byteProcessorInstallerProvider.get(), audioSourceProvider.get(), audioCalibratorProvider, flagProvider.get(), directionArrowsForProvider.get());
+    // now, and a null isHandheld throws on unboxing.
+    return newInstance(fileStorageAssistantProvider.get(), byteProcessorInstallerProvider.get(), audioSourceProvider.get(), audioCalibratorProvider, isHandheldProvider.get(), directionArrowsForProvider.get());
   }
 
   public static RecordViewModel_Factory create(
@@ -55,9 +55,9 @@ public final class RecordViewModel_Factory implements Provider {
       Provider<ByteProcessorInstaller> byteProcessorInstallerProvider,
       Provider<AudioSource> audioSourceProvider,
       Provider<AudioCalibrator> audioCalibratorProvider,
-      Provider<Boolean> flagProvider,
+      Provider<Boolean> isHandheldProvider,
       Provider<DirectionArrowsFor> directionArrowsForProvider) {
-    return new RecordViewModel_Factory(fileStorageAssistantProvider, byteProcessorInstallerProvider, audioSourceProvider, audioCalibratorProvider, flagProvider, directionArrowsForProvider);
+    return new RecordViewModel_Factory(fileStorageAssistantProvider, byteProcessorInstallerProvider, audioSourceProvider, audioCalibratorProvider, isHandheldProvider, directionArrowsForProvider);
   }
 
   /**
@@ -66,8 +66,8 @@ public final class RecordViewModel_Factory implements Provider {
    */
   public static RecordViewModel newInstance(FileStorageAssistant fileStorageAssistant,
       ByteProcessorInstaller byteProcessorInstaller, AudioSource audioSource,
-      Provider<AudioCalibrator> audioCalibrator, boolean flag,
+      Provider<AudioCalibrator> audioCalibrator, boolean isHandheld,
       DirectionArrowsFor directionArrowsFor) {
-    return new RecordViewModel(fileStorageAssistant, byteProcessorInstaller, audioSource, audioCalibrator, flag, directionArrowsFor);
+    return new RecordViewModel(fileStorageAssistant, byteProcessorInstaller, audioSource, audioCalibrator, isHandheld, directionArrowsFor);
   }
 }

@@ -13,17 +13,17 @@ public final class ReportViewModel_Factory implements Provider {
 
   public final Provider<ResourceProvider> resourceProviderProvider;
 
-  public final Provider<org.threeten.bp.Clock> extraProvider;
+  public final Provider<org.threeten.bp.Clock> clockProvider;
 
   public final Provider<RapBotResolver> rapBotResolverProvider;
 
   public ReportViewModel_Factory(
       Provider<AnalysisReportGenerator> analysisReportGeneratorProvider,
-      Provider<ResourceProvider> resourceProviderProvider, Provider<org.threeten.bp.Clock> extraProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<org.threeten.bp.Clock> clockProvider,
       Provider<RapBotResolver> rapBotResolverProvider) {
     this.analysisReportGeneratorProvider = analysisReportGeneratorProvider;
     this.resourceProviderProvider = resourceProviderProvider;
-    this.extraProvider = extraProvider;
+    this.clockProvider = clockProvider;
     this.rapBotResolverProvider = rapBotResolverProvider;
   }
 
@@ -31,18 +31,18 @@ public final class ReportViewModel_Factory implements Provider {
   public ReportViewModel get() {
     // Arguments follow ReportViewModel's constructor order. The four types differ, so a reordering
     // fails to compile instead of silently swapping values.
-    return newInstance(analysisReportGeneratorProvider.get(), resourceProviderProvider.get(), extraProvider.get(), rapBotResolverProvider.get());
+    return newInstance(analysisReportGeneratorProvider.get(), resourceProviderProvider.get(), clockProvider.get(), rapBotResolverProvider.get());
   }
 
   public static ReportViewModel_Factory create(
       Provider<AnalysisReportGenerator> analysisReportGeneratorProvider,
-      Provider<ResourceProvider> resourceProviderProvider, Provider<org.threeten.bp.Clock> extraProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<org.threeten.bp.Clock> clockProvider,
       Provider<RapBotResolver> rapBotResolverProvider) {
-    return new ReportViewModel_Factory(analysisReportGeneratorProvider, resourceProviderProvider, extraProvider, rapBotResolverProvider);
+    return new ReportViewModel_Factory(analysisReportGeneratorProvider, resourceProviderProvider, clockProvider, rapBotResolverProvider);
   }
 
   public static ReportViewModel newInstance(AnalysisReportGenerator analysisReportGenerator,
-      ResourceProvider resourceProvider, org.threeten.bp.Clock extra, RapBotResolver rapBotResolver) {
-    return new ReportViewModel(analysisReportGenerator, resourceProvider, extra, rapBotResolver);
+      ResourceProvider resourceProvider, org.threeten.bp.Clock clock, RapBotResolver rapBotResolver) {
+    return new ReportViewModel(analysisReportGenerator, resourceProvider, clock, rapBotResolver);
   }
 }

@@ -7,12 +7,12 @@ import app.di.context.NetworkStatusMonitor;
 import javax.inject.Provider;
 
 /**
- * Factory for creating [ConnectionStateMonitor] instances.
+ * Factory for creating [NetworkStatusMonitor] instances.
  */
-public final class ConnectionStateMonitor_Factory implements Provider {
+public final class NetworkStatusMonitor_Factory implements Provider {
   public final Provider<Context> contextProvider;
 
-  public ConnectionStateMonitor_Factory(Provider<Context> contextProvider) {
+  public NetworkStatusMonitor_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -27,8 +27,8 @@ public final class ConnectionStateMonitor_Factory implements Provider {
   /**
    * Only wraps the provider; no Context is requested until get() runs.
    */
-  public static ConnectionStateMonitor_Factory create(Provider<Context> contextProvider) {
-    return new ConnectionStateMonitor_Factory(contextProvider);
+  public static NetworkStatusMonitor_Factory create(Provider<Context> contextProvider) {
+    return new NetworkStatusMonitor_Factory(contextProvider);
   }
 
   public static NetworkStatusMonitor newInstance(Context context) {
