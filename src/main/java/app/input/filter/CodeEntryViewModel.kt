@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class CodeEntryViewModel(
     val telehealthRepository: TelehealthRepository,
-    val context: ResourceProvider,
+    val resourceProvider: ResourceProvider,
     val networkChecker: NetworkStatusMonitor
 ) : ViewModel() {
 
@@ -46,7 +46,7 @@ class CodeEntryViewModel(
     val errorMessage: LiveData<String?> = errorText
 
     val defaultErrorText: LiveData<String> =
-        MutableLiveData(context.getString(R.string.error_incorrect_ass_code_message))
+        MutableLiveData(resourceProvider.getString(R.string.error_incorrect_ass_code_message))
 
     val inputBackground = MutableLiveData(R.drawable.rounded_border_edittext)
 

@@ -50,7 +50,7 @@ class RetrieveAssociationCodeCoroutine(
                     // The resource id takes precedence, then the text sent with the error, then
                     // the default text.
                     val text = if (resId != null) {
-                        viewModel.context.getString(resId.toInt())
+                        viewModel.resourceProvider.getString(resId.toInt())
                     } else {
                         message.messageText ?: viewModel.defaultErrorText.value
                     }

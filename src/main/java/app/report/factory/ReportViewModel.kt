@@ -47,7 +47,7 @@ class ReportViewModel(
     @JvmField
     val statusMessage: LiveData<String?> = errorMessage
 
-    fun loadPdf() {
+    fun uploadPdf() {
         viewModelScope.launch {
             isLoading.value = true
             isButtonEnabled.value = false
@@ -57,7 +57,7 @@ class ReportViewModel(
                 withContext(Dispatchers.IO) { telehealthRepository.sendDiagnosis(testId, path) }
                 null
             } catch (error: ErrorException) {
-                Timber.w("loadPdf - ${error.messageDetails.messageCode}")
+                Timber.w("uploadPdf - ${error.messageDetails.messageCode}")
                 when {
                     !networkStatusMonitor.isConnected() -> resourceProvider.getString(R.string.error_no_network_message)
                     else -> error.messageDetails.message.run {
@@ -65,7 +65,7 @@ class ReportViewModel(
                     }
                 }
             } catch (error: Exception) {
-                Timber.e(error, "loadPdf - upload failed")
+                Timber.e(error, "uploadPdf - upload failed")
                 resourceProvider.getString(R.string.error_unexpected_message)
             }
             isLoading.value = false

@@ -80,8 +80,8 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
         1
     )
 
-    private fun displayIncorrectAccessCodeDialog() {
-        Timber.d("displayIncorrectAccessCodeDialog")
+    private fun displayPermissionRejectedDialog() {
+        Timber.d("displayPermissionRejectedDialog")
         val content = DialogContent(
             NO_PERMISSION_DIALOG_ID,
             R.string.rapdx_permissions_reject_title,
@@ -173,7 +173,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
                 if(result != PackageManager.PERMISSION_GRANTED) {
                     // The first result that is not granted shows the rejection dialog once and
                     // stops. An empty result array, as on a cancelled request, shows nothing.
-                    displayIncorrectAccessCodeDialog()
+                    displayPermissionRejectedDialog()
                     return
                 }
             }
@@ -198,7 +198,7 @@ class RapDxActivity : DaggerLibActivity(), DialogTarget {
             }
 
             override fun onPermissionDisabled() {
-                this@RapDxActivity.displayIncorrectAccessCodeDialog()
+                this@RapDxActivity.displayPermissionRejectedDialog()
             }
         })
     }

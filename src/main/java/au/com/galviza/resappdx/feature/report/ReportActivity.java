@@ -71,7 +71,7 @@ public final class ReportActivity extends DaggerAppCompatActivity {
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(filepath, "filepath");
             viewModel.filepath = filepath;
-            viewModel.loadPdf();
+            viewModel.uploadPdf();
         } else if (!hasPdf) {
             ReportViewModel viewModel = (ReportViewModel) this.viewModel$delegate.getValue();
             Objects.requireNonNull(viewModel);

@@ -61,7 +61,7 @@ class ReportFragment : DaggerFragment() {
             if (viewModel.noPdfGenerated) {
                 requireActivity().finish()
             } else {
-                viewModel.loadPdf()
+                viewModel.uploadPdf()
             }
         }
         return binding.root

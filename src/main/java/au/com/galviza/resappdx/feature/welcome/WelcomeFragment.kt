@@ -64,11 +64,11 @@ class WelcomeFragment : DaggerFragment(), DialogTarget {
                     Activity.RESULT_OK -> {
                         // Only RESULT_OK is handled; other result codes for this request are
                         // dropped. If data is null, both extras are forwarded as null.
-                        val resultUri = data?.getBooleanExtra("rapdx.pdfGenerated", false)
+                        val pdfGenerated = data?.getBooleanExtra("rapdx.pdfGenerated", false)
                         val pdfFilePath = data?.getStringExtra("rapdx.pdfFilePath")
 
                         val reportIntent = Intent(requireContext(), ReportActivity::class.java).apply {
-                            putExtra(EXTRA_PDF_GENERATED, resultUri)
+                            putExtra(EXTRA_PDF_GENERATED, pdfGenerated)
                             putExtra(EXTRA_PDF_FILE_PATH, pdfFilePath)
                         }
                         requireActivity().run {
