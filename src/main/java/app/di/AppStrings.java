@@ -8,8 +8,8 @@ public final class AppStrings {
     public static final AppStrings instance = new AppStrings();
 
     public String text1;
-    public String text2;
-    public String text3;
+    public String testId;
+    public String initiationUri;
     public String text4;
     public String pdfResultsFilepath;
 }

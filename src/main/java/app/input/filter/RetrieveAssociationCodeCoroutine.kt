@@ -21,15 +21,15 @@ class RetrieveAssociationCodeCoroutine(
         try {
             val response: AssociationCodeResponse = viewModel.telehealthRepository.getAssociationCode(viewModel.testCode)
 
-            AppStrings.instance.text2 = response.testIdPk
+            AppStrings.instance.testId = response.testIdPk
             response.testIdComeback?.let {
                 InitiationType.parse(it.initiationType)
-                // If the response has no comeback, text3 keeps whatever value it held before this
-                // call.
-                AppStrings.instance.text3 = it.uri
+                // If the response has no comeback, initiationUri keeps whatever value it held before
+                // this call.
+                AppStrings.instance.initiationUri = it.uri
             }
 
-            Timber.d("initiationURI: ${AppStrings.instance.text3}")
+            Timber.d("initiationURI: ${AppStrings.instance.initiationUri}")
 
             // Success
             viewModel.viewModelScope.launch(Dispatchers.Main) {

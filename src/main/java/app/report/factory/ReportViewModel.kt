@@ -52,7 +52,7 @@ class ReportViewModel(
             isLoading.value = true
             isButtonEnabled.value = false
             val message = try {
-                val testId = checkNotNull(AppStrings.instance.text2) { "No test id" }
+                val testId = checkNotNull(AppStrings.instance.testId) { "No test id" }
                 val path = checkNotNull(filepath) { "No PDF path" }
                 withContext(Dispatchers.IO) { telehealthRepository.sendDiagnosis(testId, path) }
                 null

@@ -65,7 +65,7 @@ public class AccessCodeCheckTest {
         assertEquals("T-1001", configuration.getUserId());
         assertEquals("client-demo", configuration.getClientId());
         assertEquals(AppStrings.instance.pdfResultsFilepath, configuration.getAnalysisReportFilename());
-        assertEquals("https://call.example/session/1001", AppStrings.instance.text3);
+        assertEquals("https://call.example/session/1001", AppStrings.instance.initiationUri);
 
         // The assessment's result opens the host's report with the PDF.
         shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent()

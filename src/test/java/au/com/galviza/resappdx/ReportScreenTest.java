@@ -36,8 +36,8 @@ public class ReportScreenTest {
     @Before
     public void start() throws Exception {
         server = TestHost.startServer();
-        AppStrings.instance.text2 = "T-1002";
-        AppStrings.instance.text3 = "https://call.example/session/1002";
+        AppStrings.instance.testId = "T-1002";
+        AppStrings.instance.initiationUri = "https://call.example/session/1002";
     }
 
     @After
@@ -69,7 +69,7 @@ public class ReportScreenTest {
         assertFalse(activity.findViewById(R.id.second_button).isShown());
         assertEquals("%PDF-1.4 report", Files.readString(server.diagnosisFile("T-1002")));
         activity.findViewById(R.id.first_button).performClick();
-        assertEquals(Uri.parse(AppStrings.instance.text3), shadowOf(activity).getNextStartedActivity().getData());
+        assertEquals(Uri.parse(AppStrings.instance.initiationUri), shadowOf(activity).getNextStartedActivity().getData());
         assertTrue(activity.isFinishing());
 
         Activity again = open(true, pdf.toString());
@@ -81,7 +81,7 @@ public class ReportScreenTest {
 
     @Test
     public void withoutComebackOnlyDoneEndsTheReport() throws Exception {
-        AppStrings.instance.text3 = null;
+        AppStrings.instance.initiationUri = null;
         Path pdf = Files.writeString(Files.createTempFile("AnalysisResults_", ".pdf"), "%PDF-1.4 report");
         Activity activity = open(true, pdf.toString());
         assertTrue(activity.findViewById(R.id.status_text).isShown());

@@ -42,7 +42,7 @@ class ReportFragment : DaggerFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         // The comeback link from the code check: with one, the screen offers the way back to the call.
-        val initiationUri = AppStrings.instance.text3
+        val initiationUri = AppStrings.instance.initiationUri
         binding.setResultText(initiationUri)
         // A sent result shows both buttons again; binding the link with it keeps only the one it picks.
         viewModel.statusMessage.observe(viewLifecycleOwner) { if (it == null) binding.setResultText(initiationUri) }
