@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import au.com.galviza.rapdx_eu.BR;
 import au.com.galviza.rapdx_eu.common.extensions.BindingAdaptersKt;
 import au.com.galviza.resappdx.R;
 import au.com.galviza.resappdx.ui.ContextMenuEditText;
@@ -42,7 +43,7 @@ public class CodeEntryBindingImpl extends CodeEntryBinding implements ClickActio
         VIEW_ID_MAP.put(R.id.resappdx_code_desc, 15);
     }
     public final ConstraintLayout rootLayout;
-    public final View.OnClickListener firstButtonClickListener;
+    public final View.OnClickListener submitButtonClickListener;
 
     public CodeEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 slots; the highest index used is 15.
@@ -77,7 +78,7 @@ public class CodeEntryBindingImpl extends CodeEntryBinding implements ClickActio
         // Built once with id 1 and assigned before invalidateAll, so the first pass has a listener
         // to attach. It is attached to submitButton only on a full rebind (0x10), so it never
         // changes afterward.
-        this.firstButtonClickListener = new ClickActionHandler(this, 1);
+        this.submitButtonClickListener = new ClickActionHandler(this, 1);
         invalidateAll();
     }
 
@@ -106,7 +107,7 @@ public class CodeEntryBindingImpl extends CodeEntryBinding implements ClickActio
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 43, viewModel, is accepted. Any other id returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CodeEntryViewModel) variable);
         }
         else {
@@ -245,7 +246,7 @@ public class CodeEntryBindingImpl extends CodeEntryBinding implements ClickActio
             BindingAdaptersKt.bindIsInvisible(this.progressBar, androidXDatabindingViewDataBindingSafeUnboxViewModelIsNotLoading);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            this.submitButton.setOnClickListener(firstButtonClickListener);
+            this.submitButton.setOnClickListener(submitButtonClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null errorMessage sets null text and makes messageText and errorImage gone. Any

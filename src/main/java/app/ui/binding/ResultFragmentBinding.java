@@ -26,22 +26,22 @@ public abstract class ResultFragmentBinding extends ViewDataBinding {
    * so the views are not updated.
    */
   @Bindable
-  public String resultText;
+  public String initiationUri;
 
   @Bindable
   public ReportViewModel viewModel;
 
   @Bindable
-  public View.OnClickListener fourthClickListener;
+  public View.OnClickListener onLearnHowClickListener;
 
   @Bindable
-  public View.OnClickListener secondClickListener;
+  public View.OnClickListener onDoneClickListener;
 
   @Bindable
-  public View.OnClickListener firstClickListener;
+  public View.OnClickListener onCallClickListener;
 
   @Bindable
-  public View.OnClickListener thirdClickListener;
+  public View.OnClickListener onTryAgainClickListener;
 
   public final MaterialButton firstButton;
 
@@ -85,15 +85,15 @@ public abstract class ResultFragmentBinding extends ViewDataBinding {
     this.statusText = statusText;
   }
 
-  public abstract void setResultText(String resultText);
+  public abstract void setInitiationUri(String initiationUri);
 
   public abstract void setViewModel(ReportViewModel viewModel);
 
-  public abstract void setFourthClickListener(View.OnClickListener fourthClickListener);
+  public abstract void setOnLearnHowClickListener(View.OnClickListener onLearnHowClickListener);
 
-  public abstract void setSecondClickListener(View.OnClickListener secondClickListener);
+  public abstract void setOnDoneClickListener(View.OnClickListener onDoneClickListener);
 
-  public abstract void setFirstClickListener(View.OnClickListener firstClickListener);
+  public abstract void setOnCallClickListener(View.OnClickListener onCallClickListener);
 
-  public abstract void setThirdClickListener(View.OnClickListener thirdClickListener);
+  public abstract void setOnTryAgainClickListener(View.OnClickListener onTryAgainClickListener);
 }

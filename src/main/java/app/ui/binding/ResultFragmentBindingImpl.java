@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import au.com.galviza.rapdx_eu.BR;
 import au.com.galviza.rapdx_eu.common.extensions.BindingAdaptersKt;
 import au.com.galviza.resappdx.R;
 
@@ -39,10 +40,10 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout iconLayout;
-    public ThirdForwardingClickListener thirdClickWrapper;
-    public FirstForwardingClickListener firstClickWrapper;
-    public SecondForwardingClickListener secondClickWrapper;
-    public FourthForwardingClickListener fourthClickWrapper;
+    public OnTryAgainForwardingClickListener onTryAgainClickWrapper;
+    public OnCallForwardingClickListener onCallClickWrapper;
+    public OnDoneForwardingClickListener onDoneClickWrapper;
+    public OnLearnHowForwardingClickListener onLearnHowClickWrapper;
 
     public ResultFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is the slot count and must stay above the highest index used, which is 17.
@@ -112,22 +113,22 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
-            setSecondClickListener((View.OnClickListener) variable);
+        if (BR.onDoneClickListener == variableId) {
+            setOnDoneClickListener((View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
-            setThirdClickListener((View.OnClickListener) variable);
+        else if (BR.onTryAgainClickListener == variableId) {
+            setOnTryAgainClickListener((View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
-            setResultText((String) variable);
+        else if (BR.initiationUri == variableId) {
+            setInitiationUri((String) variable);
         }
-        else if (19 == variableId) {
-            setFirstClickListener((View.OnClickListener) variable);
+        else if (BR.onCallClickListener == variableId) {
+            setOnCallClickListener((View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
-            setFourthClickListener((View.OnClickListener) variable);
+        else if (BR.onLearnHowClickListener == variableId) {
+            setOnLearnHowClickListener((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ReportViewModel) variable);
         }
         else {
@@ -137,8 +138,8 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
     }
 
     @Override
-    public void setSecondClickListener(View.OnClickListener SecondClickListener) {
-        this.secondClickListener = SecondClickListener;
+    public void setOnDoneClickListener(View.OnClickListener OnDoneClickListener) {
+        this.onDoneClickListener = OnDoneClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -146,8 +147,8 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
         super.requestRebind();
     }
     @Override
-    public void setThirdClickListener(View.OnClickListener ThirdClickListener) {
-        this.thirdClickListener = ThirdClickListener;
+    public void setOnTryAgainClickListener(View.OnClickListener OnTryAgainClickListener) {
+        this.onTryAgainClickListener = OnTryAgainClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -155,8 +156,8 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
         super.requestRebind();
     }
     @Override
-    public void setResultText(String ResultText) {
-        this.resultText = ResultText;
+    public void setInitiationUri(String InitiationUri) {
+        this.initiationUri = InitiationUri;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -164,8 +165,8 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
         super.requestRebind();
     }
     @Override
-    public void setFirstClickListener(View.OnClickListener FirstClickListener) {
-        this.firstClickListener = FirstClickListener;
+    public void setOnCallClickListener(View.OnClickListener OnCallClickListener) {
+        this.onCallClickListener = OnCallClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -173,8 +174,8 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
         super.requestRebind();
     }
     @Override
-    public void setFourthClickListener(View.OnClickListener FourthClickListener) {
-        this.fourthClickListener = FourthClickListener;
+    public void setOnLearnHowClickListener(View.OnClickListener OnLearnHowClickListener) {
+        this.onLearnHowClickListener = OnLearnHowClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -245,62 +246,62 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        View.OnClickListener secondClickListener = this.secondClickListener;
-        View.OnClickListener thirdClickListener = this.thirdClickListener;
-        String resultText = this.resultText;
-        View.OnClickListener firstClickListener = this.firstClickListener;
-        View.OnClickListener fourthClickListener = this.fourthClickListener;
+        View.OnClickListener onDoneClickListener = this.onDoneClickListener;
+        View.OnClickListener onTryAgainClickListener = this.onTryAgainClickListener;
+        String initiationUri = this.initiationUri;
+        View.OnClickListener onCallClickListener = this.onCallClickListener;
+        View.OnClickListener onLearnHowClickListener = this.onLearnHowClickListener;
         ReportViewModel viewModel = this.viewModel;
         LiveData<String> viewModelStatusMessage = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxViewModelIsButtonEnabled = false;
         boolean androidXDatabindingViewDataBindingSafeUnboxViewModelIsButtonDisabled = false;
         LiveData<Boolean> viewModelIsLoading = null;
-        boolean androidXDatabindingViewDataBindingSafeUnboxResultTextNull = false;
+        boolean androidXDatabindingViewDataBindingSafeUnboxInitiationUriNull = false;
         LiveData<Boolean> viewModelIsButtonEnabled = null;
         String viewModelStatusMessageGetNonNull = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxViewModelIsLoading = false;
         boolean androidXDatabindingViewDataBindingSafeUnboxViewModelStatusMessageNull = false;
         boolean androidXDatabindingViewDataBindingSafeUnboxViewModelStatusMessage = false;
-        boolean androidXDatabindingViewDataBindingSafeUnboxResultTextNotNull = false;
-        SecondForwardingClickListener secondClickListenerOnClickAndroidViewViewOnClickListener = null;
-        ThirdForwardingClickListener thirdClickWrapperOnClickAndroidViewViewOnClickListener = null;
-        FourthForwardingClickListener fourthClickWrapperOnClickAndroidViewViewOnClickListener = null;
-        FirstForwardingClickListener firstClickWrapperOnClickAndroidViewViewOnClickListener = null;
+        boolean androidXDatabindingViewDataBindingSafeUnboxInitiationUriNotNull = false;
+        OnDoneForwardingClickListener onDoneClickListenerOnClickAndroidViewViewOnClickListener = null;
+        OnTryAgainForwardingClickListener onTryAgainClickWrapperOnClickAndroidViewViewOnClickListener = null;
+        OnLearnHowForwardingClickListener onLearnHowClickWrapperOnClickAndroidViewViewOnClickListener = null;
+        OnCallForwardingClickListener onCallClickWrapperOnClickAndroidViewViewOnClickListener = null;
 
         // The wrapper is created once and reused; only its value changes. A null listener leaves
         // the local null, so the button's listener is cleared below instead of keeping the old
         // one.
-        if ((dirtyFlags & 0x208L) != 0 && secondClickListener != null) {
-            if (this.secondClickWrapper == null) {
-                this.secondClickWrapper = new SecondForwardingClickListener();
+        if ((dirtyFlags & 0x208L) != 0 && onDoneClickListener != null) {
+            if (this.onDoneClickWrapper == null) {
+                this.onDoneClickWrapper = new OnDoneForwardingClickListener();
             }
-            secondClickListenerOnClickAndroidViewViewOnClickListener = this.secondClickWrapper;
-            secondClickListenerOnClickAndroidViewViewOnClickListener.value = secondClickListener;
+            onDoneClickListenerOnClickAndroidViewViewOnClickListener = this.onDoneClickWrapper;
+            onDoneClickListenerOnClickAndroidViewViewOnClickListener.value = onDoneClickListener;
         }
-        if ((dirtyFlags & 0x210L) != 0 && thirdClickListener != null) {
-            if (this.thirdClickWrapper == null) {
-                this.thirdClickWrapper = new ThirdForwardingClickListener();
+        if ((dirtyFlags & 0x210L) != 0 && onTryAgainClickListener != null) {
+            if (this.onTryAgainClickWrapper == null) {
+                this.onTryAgainClickWrapper = new OnTryAgainForwardingClickListener();
             }
-            thirdClickWrapperOnClickAndroidViewViewOnClickListener = this.thirdClickWrapper;
-            thirdClickWrapperOnClickAndroidViewViewOnClickListener.value = thirdClickListener;
+            onTryAgainClickWrapperOnClickAndroidViewViewOnClickListener = this.onTryAgainClickWrapper;
+            onTryAgainClickWrapperOnClickAndroidViewViewOnClickListener.value = onTryAgainClickListener;
         }
         if ((dirtyFlags & 0x220L) != 0) {
-                androidXDatabindingViewDataBindingSafeUnboxResultTextNotNull = ViewDataBinding.safeUnbox(resultText != null);
-                androidXDatabindingViewDataBindingSafeUnboxResultTextNull = ViewDataBinding.safeUnbox(resultText == null);
+                androidXDatabindingViewDataBindingSafeUnboxInitiationUriNotNull = ViewDataBinding.safeUnbox(initiationUri != null);
+                androidXDatabindingViewDataBindingSafeUnboxInitiationUriNull = ViewDataBinding.safeUnbox(initiationUri == null);
         }
-        if ((dirtyFlags & 0x240L) != 0 && firstClickListener != null) {
-            if (this.firstClickWrapper == null) {
-                this.firstClickWrapper = new FirstForwardingClickListener();
+        if ((dirtyFlags & 0x240L) != 0 && onCallClickListener != null) {
+            if (this.onCallClickWrapper == null) {
+                this.onCallClickWrapper = new OnCallForwardingClickListener();
             }
-            firstClickWrapperOnClickAndroidViewViewOnClickListener = this.firstClickWrapper;
-            firstClickWrapperOnClickAndroidViewViewOnClickListener.value = firstClickListener;
+            onCallClickWrapperOnClickAndroidViewViewOnClickListener = this.onCallClickWrapper;
+            onCallClickWrapperOnClickAndroidViewViewOnClickListener.value = onCallClickListener;
         }
-        if ((dirtyFlags & 0x280L) != 0 && fourthClickListener != null) {
-            if (this.fourthClickWrapper == null) {
-                this.fourthClickWrapper = new FourthForwardingClickListener();
+        if ((dirtyFlags & 0x280L) != 0 && onLearnHowClickListener != null) {
+            if (this.onLearnHowClickWrapper == null) {
+                this.onLearnHowClickWrapper = new OnLearnHowForwardingClickListener();
             }
-            fourthClickWrapperOnClickAndroidViewViewOnClickListener = this.fourthClickWrapper;
-            fourthClickWrapperOnClickAndroidViewViewOnClickListener.value = fourthClickListener;
+            onLearnHowClickWrapperOnClickAndroidViewViewOnClickListener = this.onLearnHowClickWrapper;
+            onLearnHowClickWrapperOnClickAndroidViewViewOnClickListener.value = onLearnHowClickListener;
         }
         // 0x307 covers the three LiveData flags plus viewModel (0x100) and full rebind (0x200).
         // Replacing viewModel re-reads all three.
@@ -375,24 +376,24 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
             BindingAdaptersKt.bindIsGone(this.iconLayout, androidXDatabindingViewDataBindingSafeUnboxViewModelStatusMessageNull);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            // When resultText is null, firstButton is invisible and secondButton visible; when it
+            // When initiationUri is null, firstButton is invisible and secondButton visible; when it
             // is non-null, the reverse. The statusMessage block above also sets these buttons'
             // visibility and runs first when both flags are set.
-            BindingAdaptersKt.bindIsInvisible(this.firstButton, androidXDatabindingViewDataBindingSafeUnboxResultTextNull);
-            BindingAdaptersKt.bindIsInvisible(this.secondButton, androidXDatabindingViewDataBindingSafeUnboxResultTextNotNull);
+            BindingAdaptersKt.bindIsInvisible(this.firstButton, androidXDatabindingViewDataBindingSafeUnboxInitiationUriNull);
+            BindingAdaptersKt.bindIsInvisible(this.secondButton, androidXDatabindingViewDataBindingSafeUnboxInitiationUriNotNull);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            this.firstButton.setOnClickListener(firstClickWrapperOnClickAndroidViewViewOnClickListener);
+            this.firstButton.setOnClickListener(onCallClickWrapperOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            this.secondButton.setOnClickListener(secondClickListenerOnClickAndroidViewViewOnClickListener);
+            this.secondButton.setOnClickListener(onDoneClickListenerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            this.thirdButton.setOnClickListener(thirdClickWrapperOnClickAndroidViewViewOnClickListener);
+            this.thirdButton.setOnClickListener(onTryAgainClickWrapperOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            // The fourth listener goes to actionContainer, not to a button.
-            this.actionContainer.setOnClickListener(fourthClickWrapperOnClickAndroidViewViewOnClickListener);
+            // The learn-how listener goes to actionContainer, not to a button.
+            this.actionContainer.setOnClickListener(onLearnHowClickWrapperOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // The value passed is the negation of isLoading. The bar is invisible while not
@@ -405,28 +406,28 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
      * Forwards clicks to value. executeBindings attaches a wrapper only after setting value to a
      * non-null listener.
      */
-    public static class FirstForwardingClickListener implements View.OnClickListener {
+    public static class OnCallForwardingClickListener implements View.OnClickListener {
         public View.OnClickListener value;
         @Override
         public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    public static class SecondForwardingClickListener implements View.OnClickListener {
+    public static class OnDoneForwardingClickListener implements View.OnClickListener {
         public View.OnClickListener value;
         @Override
         public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    public static class ThirdForwardingClickListener implements View.OnClickListener {
+    public static class OnTryAgainForwardingClickListener implements View.OnClickListener {
         public View.OnClickListener value;
         @Override
         public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    public static class FourthForwardingClickListener implements View.OnClickListener {
+    public static class OnLearnHowForwardingClickListener implements View.OnClickListener {
         public View.OnClickListener value;
         @Override
         public void onClick(View arg0) {
@@ -439,11 +440,11 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
         flag 0 (0x1L): viewModel.isLoading
         flag 1 (0x2L): viewModel.isButtonEnabled
         flag 2 (0x4L): viewModel.statusMessage
-        flag 3 (0x8L): secondClickListener
-        flag 4 (0x10L): thirdClickListener
-        flag 5 (0x20L): resultText
-        flag 6 (0x40L): firstClickListener
-        flag 7 (0x80L): fourthClickListener
+        flag 3 (0x8L): onDoneClickListener
+        flag 4 (0x10L): onTryAgainClickListener
+        flag 5 (0x20L): initiationUri
+        flag 6 (0x40L): onCallClickListener
+        flag 7 (0x80L): onLearnHowClickListener
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): full rebind
     flag mapping end*/

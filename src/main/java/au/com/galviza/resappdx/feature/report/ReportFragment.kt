@@ -43,10 +43,10 @@ class ReportFragment : DaggerFragment() {
         binding.setViewModel(viewModel)
         // The comeback link from the code check: with one, the screen offers the way back to the call.
         val initiationUri = AppStrings.instance.initiationUri
-        binding.setResultText(initiationUri)
+        binding.setInitiationUri(initiationUri)
         // A sent result shows both buttons again; binding the link with it keeps only the one it picks.
-        viewModel.statusMessage.observe(viewLifecycleOwner) { if (it == null) binding.setResultText(initiationUri) }
-        binding.setFirstClickListener {
+        viewModel.statusMessage.observe(viewLifecycleOwner) { if (it == null) binding.setInitiationUri(initiationUri) }
+        binding.setOnCallClickListener {
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(initiationUri)))
                 requireActivity().finish()
@@ -54,8 +54,8 @@ class ReportFragment : DaggerFragment() {
                 // No app on the device handles this link; leave the tap without effect.
             }
         }
-        binding.setSecondClickListener { requireActivity().finish() }
-        binding.setThirdClickListener {
+        binding.setOnDoneClickListener { requireActivity().finish() }
+        binding.setOnTryAgainClickListener {
             // Without a PDF there is nothing to send again: back to the code screen for a new
             // assessment.
             if (viewModel.noPdfGenerated) {
