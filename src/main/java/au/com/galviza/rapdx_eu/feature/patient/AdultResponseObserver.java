@@ -24,13 +24,13 @@ public final class AdultResponseObserver<T> implements Observer {
             case 3:
             case 4:
                 ((PriorConditionsAdultViewModel) vm).ableToContinueData
-                        .postValue(PriorConditionsAdultViewModel._access$evaluateAbleToContinue((PriorConditionsAdultViewModel) vm));
+                        .postValue(PriorConditionsAdultViewModel.evaluateAbleToContinue((PriorConditionsAdultViewModel) vm));
                 return;
             case 5:
             case 6:
             case 7:
                 ((PriorConditionsAdultViewModel) vm).smokingQuestionData
-                        .postValue(PriorConditionsAdultViewModel._access$evaluateSmokingQuestion((PriorConditionsAdultViewModel) vm));
+                        .postValue(PriorConditionsAdultViewModel.evaluateSmokingQuestion((PriorConditionsAdultViewModel) vm));
                 return;
             default:
                 // Any kind outside 0 to 7 throws NullPointerException.

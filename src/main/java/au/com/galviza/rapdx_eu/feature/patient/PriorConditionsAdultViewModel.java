@@ -66,14 +66,14 @@ public final class PriorConditionsAdultViewModel extends ViewModel {
     /**
      * Every shown question answered; the smoking answer counts only while its question is shown.
      */
-    public static final boolean _access$evaluateAbleToContinue(PriorConditionsAdultViewModel model) {
+    public static final boolean evaluateAbleToContinue(PriorConditionsAdultViewModel model) {
         return model.asthmaResponse.getValue() != null
                 && model.copdResponse.getValue() != null
                 && model.lungDiseaseResponse.getValue() != null
-                && (!_access$evaluateSmokingQuestion(model) || model.smokingResponse.getValue() != null);
+                && (!evaluateSmokingQuestion(model) || model.smokingResponse.getValue() != null);
     }
 
-    public static final boolean _access$evaluateSmokingQuestion(PriorConditionsAdultViewModel model) {
+    public static final boolean evaluateSmokingQuestion(PriorConditionsAdultViewModel model) {
         return Boolean.FALSE.equals(model.asthmaResponse.getValue())
                 && Boolean.FALSE.equals(model.copdResponse.getValue())
                 && Boolean.FALSE.equals(model.lungDiseaseResponse.getValue());
@@ -130,7 +130,7 @@ public final class PriorConditionsAdultViewModel extends ViewModel {
         }
 
         int ageInMonths = DateAssistant.INSTANCE.getAgeInMonths(birthDate);
-        boolean smokingAsked = _access$evaluateSmokingQuestion(this);
+        boolean smokingAsked = evaluateSmokingQuestion(this);
         Boolean smoker = smokingResponse.getValue();
         double packYears = smokingAsked && Boolean.FALSE.equals(smoker)
                 ? 0.0 : RAPClinicalParametersAU.SMOKING_HISTORY_UNANSWERED;

@@ -59,7 +59,7 @@ public final class PriorConditionsYouthViewModel extends ViewModel {
     /**
      * The user can continue once both questions have been answered.
      */
-    public static final boolean _access$evaluateAbleToContinue(PriorConditionsYouthViewModel model) {
+    public static final boolean evaluateAbleToContinue(PriorConditionsYouthViewModel model) {
         Boolean asthma = model.asthmaResponse.getValue();
         Boolean lungDisease = model.lungDiseaseResponse.getValue();
         return asthma != null && lungDisease != null;

@@ -25,11 +25,11 @@ public final class YouthResponseObserver<T> implements Observer {
                 throw null;
             }
             ((PriorConditionsYouthViewModel) vm).ableToContinueData
-                    .postValue(PriorConditionsYouthViewModel._access$evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
+                    .postValue(PriorConditionsYouthViewModel.evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
             return;
         }
         ((PriorConditionsYouthViewModel) vm).ableToContinueData
-                .postValue(PriorConditionsYouthViewModel._access$evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
+                .postValue(PriorConditionsYouthViewModel.evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
     }
 
     public YouthResponseObserver(int kind, Object vm) {
