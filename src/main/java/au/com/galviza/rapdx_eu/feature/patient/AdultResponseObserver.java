@@ -9,11 +9,7 @@ import androidx.lifecycle.Observer;
  */
 public final class AdultResponseObserver<T> implements Observer {
     public final int kind;
-    /**
-     * Held as Object and cast to PriorConditionsAdultViewModel on every change, so any other type
-     * fails with ClassCastException.
-     */
-    public final Object vm;
+    public final PriorConditionsAdultViewModel viewModel;
 
     @Override
     public final void onChanged(Object isChecked) {
@@ -23,14 +19,14 @@ public final class AdultResponseObserver<T> implements Observer {
             case 2:
             case 3:
             case 4:
-                ((PriorConditionsAdultViewModel) vm).ableToContinueData
-                        .postValue(PriorConditionsAdultViewModel.evaluateAbleToContinue((PriorConditionsAdultViewModel) vm));
+                viewModel.ableToContinueData
+                        .postValue(PriorConditionsAdultViewModel.evaluateAbleToContinue(viewModel));
                 return;
             case 5:
             case 6:
             case 7:
-                ((PriorConditionsAdultViewModel) vm).smokingQuestionData
-                        .postValue(PriorConditionsAdultViewModel.evaluateSmokingQuestion((PriorConditionsAdultViewModel) vm));
+                viewModel.smokingQuestionData
+                        .postValue(PriorConditionsAdultViewModel.evaluateSmokingQuestion(viewModel));
                 return;
             default:
                 // Any kind outside 0 to 7 throws NullPointerException.
@@ -38,8 +34,8 @@ public final class AdultResponseObserver<T> implements Observer {
         }
     }
 
-    public AdultResponseObserver(int kind, Object vm) {
+    public AdultResponseObserver(int kind, PriorConditionsAdultViewModel viewModel) {
         this.kind = kind;
-        this.vm = vm;
+        this.viewModel = viewModel;
     }
 }

@@ -8,11 +8,7 @@ import androidx.lifecycle.Observer;
  */
 public final class YouthResponseObserver<T> implements Observer {
     public final int kind;
-    /**
-     * Cast to PriorConditionsYouthViewModel on every change, so any other type fails with
-     * ClassCastException.
-     */
-    public final Object vm;
+    public final PriorConditionsYouthViewModel viewModel;
 
     @Override
     public final void onChanged(Object isChecked) {
@@ -24,16 +20,16 @@ public final class YouthResponseObserver<T> implements Observer {
                 // Any kind other than 0 or 1 throws NullPointerException.
                 throw null;
             }
-            ((PriorConditionsYouthViewModel) vm).ableToContinueData
-                    .postValue(PriorConditionsYouthViewModel.evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
+            viewModel.ableToContinueData
+                    .postValue(PriorConditionsYouthViewModel.evaluateAbleToContinue(viewModel));
             return;
         }
-        ((PriorConditionsYouthViewModel) vm).ableToContinueData
-                .postValue(PriorConditionsYouthViewModel.evaluateAbleToContinue((PriorConditionsYouthViewModel) vm));
+        viewModel.ableToContinueData
+                .postValue(PriorConditionsYouthViewModel.evaluateAbleToContinue(viewModel));
     }
 
-    public YouthResponseObserver(int kind, Object vm) {
+    public YouthResponseObserver(int kind, PriorConditionsYouthViewModel viewModel) {
         this.kind = kind;
-        this.vm = vm;
+        this.viewModel = viewModel;
     }
 }
