@@ -46,20 +46,20 @@ public interface IResultReceiver extends IInterface {
         }
 
         @Override // android.os.Binder
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            // Code 1 carries an int result code, an int presence flag, and then a Bundle only if
-            // the flag is non-zero.
-            if (i != 1) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // The first call code carries an int result code, an int presence flag, and then a
+            // Bundle only if the flag is non-zero.
+            if (code != IBinder.FIRST_CALL_TRANSACTION) {
                 // Any other code falls through to Binder's default handling.
-                if (i != 1598968902) {
-                    return super.onTransact(i, parcel, parcel2, i2);
+                if (code != IBinder.INTERFACE_TRANSACTION) {
+                    return super.onTransact(code, data, reply, flags);
                 }
-                parcel2.writeString("android.support.v4.os.IResultReceiver");
+                reply.writeString("android.support.v4.os.IResultReceiver");
                 return true;
             }
             // Throws if the parcel names a different interface descriptor.
-            parcel.enforceInterface("android.support.v4.os.IResultReceiver");
-            ((ResultReceiver.MyResultReceiver) this).getOwner().onReceiveResult(parcel.readInt(), parcel.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(parcel) : null);
+            data.enforceInterface("android.support.v4.os.IResultReceiver");
+            ((ResultReceiver.MyResultReceiver) this).getOwner().onReceiveResult(data.readInt(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
             return true;
         }
     }

@@ -16,8 +16,8 @@ public class ResultReceiver implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public ResultReceiver[] newArray(int i) {
-            return new ResultReceiver[i];
+        public ResultReceiver[] newArray(int size) {
+            return new ResultReceiver[size];
         }
     };
     public IResultReceiver receiver;
@@ -26,7 +26,6 @@ public class ResultReceiver implements Parcelable {
     // interface; otherwise a Proxy wraps it.
     public ResultReceiver(Parcel parcel) {
         IBinder binder = parcel.readStrongBinder();
-        int defaultTransaction = IResultReceiver.Stub.DEFAULT_TRANSACTION;
         IResultReceiver resultReceiver;
         if (binder == null) {
             resultReceiver = null;
@@ -44,11 +43,11 @@ public class ResultReceiver implements Parcelable {
 
     // Does nothing by default. Results from the remote side arrive here, so subclasses override
     // it.
-    public void onReceiveResult(int i, Bundle bundle) {
+    public void onReceiveResult(int resultCode, Bundle bundle) {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Synchronized so that concurrent writes create only one local stub. Every later parcel
         // then carries the same binder.
         synchronized (this) {
