@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * restarted.
  */
 public final class AdultHistoryCallback extends Lambda<Unit> implements Function1<NavButtonSetup, Unit> {
-    public final AdultIllnessHistoryFragment this$0;
+    public final AdultIllnessHistoryFragment fragment;
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(NavButtonSetup navButtonSetup) {
@@ -22,6 +22,6 @@ public final class AdultHistoryCallback extends Lambda<Unit> implements Function
 
     public AdultHistoryCallback(AdultIllnessHistoryFragment fragment) {
         super(1);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

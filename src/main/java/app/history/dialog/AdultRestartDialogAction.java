@@ -13,7 +13,7 @@ public final class AdultRestartDialogAction extends Lambda<Unit> implements Func
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.owner.this$0.displayConfirmRestartRecordingDialog();
+        this.owner.fragment.displayConfirmRestartRecordingDialog();
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.patient.birthdate;
 
+import android.view.HapticFeedbackConstants;
 import android.widget.DatePicker;
 
 import au.com.galviza.rapdx_eu.feature.patient.PatientBirthDateFragment;
@@ -18,14 +19,14 @@ public final class BirthDatePickerListener implements DatePicker.OnDateChangedLi
     public final DatePicker picker;
 
     @Override // android.widget.DatePicker.OnDateChangedListener
-    public final void onDateChanged(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateChanged(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
         // DatePicker months run 0 to 11 and LocalDate months run 1 to 12, so a picked month of 2
         // becomes March (3).
-        LocalDate of = LocalDate.of(i, i2 + 1, i3);
-        this.picker.performHapticFeedback(0);
+        LocalDate localDate = LocalDate.of(year, monthOfYear + 1, dayOfMonth);
+        this.picker.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         PatientBirthDateViewModel viewModel = this.fragment.getViewModel();
-        Intrinsics.checkNotNullExpressionValue(of, "localDate");
-        viewModel.updateBirthDate(of);
+        Intrinsics.checkNotNullExpressionValue(localDate, "localDate");
+        viewModel.updateBirthDate(localDate);
     }
 
     public BirthDatePickerListener(PatientBirthDateFragment patientBirthDateFragment, DatePicker datePicker) {
