@@ -222,16 +222,9 @@ class ChildIllnessHistoryFragment : DaggerLibFragment(), DialogTarget {
 
         val chip = LayoutInflater.from(context).inflate(chipLayoutResId, viewGroup, false) as Chip
 
-        chip.id = when (itemNumberOfDays) {
-            1 -> R.id.rapdx_1_day
-            2 -> R.id.rapdx_2_day
-            3 -> R.id.rapdx_3_day
-            4 -> R.id.rapdx_4_day
-            5 -> R.id.rapdx_5_day
-            6 -> R.id.rapdx_6_day
-            7 -> R.id.rapdx_7_day
-            else -> View.NO_ID
-        }
+        // The ids ChipGroupObserver checks for day counts 1 to 7.
+        chip.id = intArrayOf(R.id.rapdx_1_day, R.id.rapdx_2_day, R.id.rapdx_3_day, R.id.rapdx_4_day,
+            R.id.rapdx_5_day, R.id.rapdx_6_day, R.id.rapdx_7_day)[itemNumberOfDays - 1]
         chip.setText(nameResId)
         chip.layoutDirection = View.LAYOUT_DIRECTION_LOCALE
 
