@@ -109,7 +109,8 @@ public final class AppComponent implements AndroidInjector {
         this.reportViewModelProvider = new ReportViewModelFactory(repository, networkStatusMonitor, resourceProvider);
 
         // Keys are view-model classes: CodeEntryViewModel resolves through
-        // CodeEntryViewModelFactory and ReportViewModel through ReportViewModelFactory. The size 2 matches the entries put.
+        // CodeEntryViewModelFactory and ReportViewModel through ReportViewModelFactory. The size 2
+        // matches the entries put.
         this.viewModelProviders = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
                 .put(CodeEntryViewModel.class, (Provider) codeEntryViewModelProvider)
                 .put(ReportViewModel.class, (Provider) reportViewModelProvider)

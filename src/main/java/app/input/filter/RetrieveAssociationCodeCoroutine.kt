@@ -24,8 +24,8 @@ class RetrieveAssociationCodeCoroutine(
             AppStrings.instance.testId = response.testIdPk
             response.testIdComeback?.let {
                 InitiationType.parse(it.initiationType)
-                // If the response has no comeback, initiationUri keeps whatever value it held before
-                // this call.
+                // If the response has no comeback, initiationUri keeps whatever value it held
+                // before this call.
                 AppStrings.instance.initiationUri = it.uri
             }
 
